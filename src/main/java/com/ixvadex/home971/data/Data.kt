@@ -1,0 +1,3 @@
+package com.ixvadex.home971.data
+
+var index = 0;

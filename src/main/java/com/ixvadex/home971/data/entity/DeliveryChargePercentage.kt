@@ -1,0 +1,10 @@
+package com.ixvadex.home971.data.entity
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class DeliveryChargePercentage(
+    @Expose
+    @SerializedName("percentage")
+    val percentage: String
+)

@@ -1,0 +1,79 @@
+package com.ixvadex.home971.features.changepassword
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.findNavController
+
+import com.benitobertoli.liv.Liv
+import com.benitobertoli.liv.rule.ConfirmPasswordRule
+import com.benitobertoli.liv.rule.NotEmptyRule
+import com.ixvadex.home971.R
+import com.ixvadex.home971.app.BaseFragment
+import com.ixvadex.home971.util.getText
+
+import kotlinx.android.synthetic.main.fragment_change_password.*
+
+class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>(), Liv.Action {
+
+    override fun onCreateView(inflater: LayoutInflater,
+                              container: ViewGroup?,
+                              savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_change_password, container, false)
+    }
+
+    override fun configureToolbar() {
+        actionbar?.title = getString(R.string.change_password)
+    }
+
+    private var liv: Liv? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        liv = initLiv()
+        liv?.start()
+        viewModel?.successData?.observe(this, Observer {
+
+            val title: String = it
+
+            showMessageDialog(title, getString(R.string.close), {
+                findNavController().popBackStack()
+
+            })
+
+        })
+
+
+        changeBt.setOnClickListener {
+            liv?.submitWhenValid()
+        }
+    }
+
+    private fun initLiv(): Liv {
+        val notEmpty = NotEmptyRule()
+        val confirmPassword = ConfirmPasswordRule(newPasswordTil, confirmPasswordTil)
+        return Liv.Builder()
+                .add(oldPasswordTil, notEmpty)
+                .add(newPasswordTil, notEmpty)
+                .add(confirmPasswordTil, notEmpty, confirmPassword)
+                .submitAction(this)
+                .build()
+    }
+
+    override fun performAction() {
+        viewModel?.changePassword(
+                oldPasswordTil.getText(),
+                newPasswordTil.getText())
+    }
+
+    //region ViewModel boilerplate
+    override fun getViewModel(): ChangePasswordViewModel? {
+        return activity?.let { ViewModelProviders.of(it, getViewModelFactory()).get(ChangePasswordViewModel::class.java) }
+    }
+    //endregion
+
+}

@@ -1,0 +1,22 @@
+package com.ixvadex.home971.features.home.domain
+
+import com.ixvadex.home971.app.UseCase
+import com.ixvadex.home971.data.api.RestApi
+import com.ixvadex.home971.data.entity.Banner
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import javax.inject.Inject
+import javax.inject.Named
+
+class GetBannersUseCase @Inject constructor(
+    private val restApi: RestApi,
+    @Named("subscribe") subscribeScheduler: Scheduler,
+    @Named("observe") observeScheduler: Scheduler
+) : UseCase<List<Banner>, Unit>(
+    subscribeScheduler,
+    observeScheduler
+) {
+    override fun buildUseCaseObservable(params: Unit): Observable<List<Banner>> {
+        return restApi.getBanners()
+    }
+}

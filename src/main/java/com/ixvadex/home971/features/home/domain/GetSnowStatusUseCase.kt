@@ -1,0 +1,19 @@
+package com.ixvadex.home971.features.home.domain
+
+import com.ixvadex.home971.app.UseCase
+import com.ixvadex.home971.data.api.RestApi
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import javax.inject.Inject
+import javax.inject.Named
+
+class GetSnowStatusUseCase @Inject constructor(
+    private val restApi: RestApi,
+    @Named("subscribe") subscribeScheduler: Scheduler,
+    @Named("observe") observeScheduler: Scheduler
+) : UseCase<Boolean, Unit>(subscribeScheduler, observeScheduler) {
+
+    override fun buildUseCaseObservable(params: Unit): Observable<Boolean> {
+        return restApi.getSnowStatus().map { it.status }
+    }
+}

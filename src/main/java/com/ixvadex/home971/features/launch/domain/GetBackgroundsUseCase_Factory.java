@@ -1,0 +1,49 @@
+package com.ixvadex.home971.features.launch.domain;
+
+import com.ixvadex.home971.data.api.RestApi;
+import com.ixvadex.home971.data.repository.domain.SessionRepository;
+
+import dagger.internal.Factory;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+public final class GetBackgroundsUseCase_Factory implements Factory<GetBackgroundsUseCase> {
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<SessionRepository> repoProvider;
+
+  private final Provider<Scheduler> subscribeSchedulerProvider;
+
+  private final Provider<Scheduler> observeSchedulerProvider;
+
+  public GetBackgroundsUseCase_Factory(
+      Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> repoProvider,
+      Provider<Scheduler> subscribeSchedulerProvider,
+      Provider<Scheduler> observeSchedulerProvider) {
+    this.restApiProvider = restApiProvider;
+    this.repoProvider = repoProvider;
+    this.subscribeSchedulerProvider = subscribeSchedulerProvider;
+    this.observeSchedulerProvider = observeSchedulerProvider;
+  }
+
+  @Override
+  public GetBackgroundsUseCase get() {
+    return newInstance(restApiProvider.get(), repoProvider.get(), subscribeSchedulerProvider.get(), observeSchedulerProvider.get());
+  }
+
+  public static GetBackgroundsUseCase_Factory create(
+      Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> repoProvider,
+      Provider<Scheduler> subscribeSchedulerProvider,
+      Provider<Scheduler> observeSchedulerProvider) {
+    return new GetBackgroundsUseCase_Factory(restApiProvider, repoProvider, subscribeSchedulerProvider, observeSchedulerProvider);
+  }
+
+  public static GetBackgroundsUseCase newInstance(RestApi restApi, SessionRepository repo,
+      Scheduler subscribeScheduler, Scheduler observeScheduler) {
+    return new GetBackgroundsUseCase(restApi, repo, subscribeScheduler, observeScheduler);
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixvadex.home971.features.myaccount.address.domain
+
+import com.ixvadex.home971.app.UseCase
+import com.ixvadex.home971.data.api.RestApi
+import com.ixvadex.home971.data.repository.domain.SessionRepository
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import javax.inject.Inject
+import javax.inject.Named
+
+class EditAddressUseCase @Inject constructor(private val restApi: RestApi, private val sessionRepository: SessionRepository,
+                                             @Named("subscribe") subscribeScheduler: Scheduler,
+                                             @Named("observe") observeScheduler: Scheduler) :
+        UseCase<String, EditAddressUseCase.Params>(subscribeScheduler, observeScheduler) {
+
+    override fun buildUseCaseObservable(params: Params): Observable<String> {
+        return restApi.editAddress(params.addressId, params.label, params.city, params.district, params.street,
+                params.longlat, params.icon, params.addressText).map { it.success?.message }
+    }
+
+    data class Params(val addressId: Int, val label: String,
+                      val city: Int, val district: Int,
+                      val street: String,
+                      val longlat: String,
+                      val icon: String,
+                      val addressText: String
+    )
+}

@@ -1,0 +1,17 @@
+package com.ixvadex.home971.features.myaccount.address.domain
+
+import com.ixvadex.home971.app.UseCase
+import com.ixvadex.home971.data.api.RestApi
+import com.ixvadex.home971.data.entity.HolidaysDTO
+import com.ixvadex.home971.data.repository.domain.SessionRepository
+import io.reactivex.Scheduler
+import javax.inject.Inject
+import javax.inject.Named
+
+class GetHolidaysUseCase @Inject constructor(private val restApi: RestApi, private val repo: SessionRepository,
+                                                @Named("subscribe") subscribeScheduler: Scheduler,
+                                                @Named("observe") observeScheduler: Scheduler) :
+        UseCase<List<HolidaysDTO>, Unit>(subscribeScheduler, observeScheduler) {
+
+    override fun buildUseCaseObservable(params: Unit) = restApi.getHolidays()
+}

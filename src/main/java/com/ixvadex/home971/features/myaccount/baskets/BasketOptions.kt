@@ -1,0 +1,8 @@
+package com.ixvadex.home971.features.myaccount.baskets
+
+object BasketOptions {
+
+    val HOME = "fas fa-home"
+    val OFFICE = "fas fa-briefcase"
+    val STORE = "fas fa-shopping-basket"
+}

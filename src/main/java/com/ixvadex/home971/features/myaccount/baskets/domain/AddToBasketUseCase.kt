@@ -1,0 +1,22 @@
+package com.ixvadex.home971.features.myaccount.baskets.domain
+
+import com.ixvadex.home971.app.UseCase
+import com.ixvadex.home971.data.api.RestApi
+import com.ixvadex.home971.data.repository.domain.SessionRepository
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import javax.inject.Inject
+import javax.inject.Named
+
+class AddToBasketUseCase @Inject
+constructor(private val restApi: RestApi,
+            private val repo: SessionRepository,
+            @Named("subscribe") subscribeScheduler: Scheduler,
+            @Named("observe") observeScheduler: Scheduler) : UseCase<String, AddToBasketUseCase.Params>(subscribeScheduler, observeScheduler) {
+
+    override fun buildUseCaseObservable(params: Params): Observable<String> {
+        return restApi.addProductToBasket(params.basket, params.id, params.isBulk).map { "Product added to basket" }
+    }
+
+    data class Params(val basket: Int, val id: Int, val isBulk : Boolean)
+}

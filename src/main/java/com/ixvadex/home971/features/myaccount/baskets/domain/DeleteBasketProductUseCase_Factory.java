@@ -1,0 +1,50 @@
+package com.ixvadex.home971.features.myaccount.baskets.domain;
+
+import com.ixvadex.home971.data.api.RestApi;
+import com.ixvadex.home971.data.repository.domain.SessionRepository;
+
+import dagger.internal.Factory;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DeleteBasketProductUseCase_Factory implements Factory<DeleteBasketProductUseCase> {
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<SessionRepository> sessionRepositoryProvider;
+
+  private final Provider<Scheduler> subscribeSchedulerProvider;
+
+  private final Provider<Scheduler> observeSchedulerProvider;
+
+  public DeleteBasketProductUseCase_Factory(Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<Scheduler> subscribeSchedulerProvider, Provider<Scheduler> observeSchedulerProvider) {
+    this.restApiProvider = restApiProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.subscribeSchedulerProvider = subscribeSchedulerProvider;
+    this.observeSchedulerProvider = observeSchedulerProvider;
+  }
+
+  @Override
+  public DeleteBasketProductUseCase get() {
+    return newInstance(restApiProvider.get(), sessionRepositoryProvider.get(), subscribeSchedulerProvider.get(), observeSchedulerProvider.get());
+  }
+
+  public static DeleteBasketProductUseCase_Factory create(Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<Scheduler> subscribeSchedulerProvider, Provider<Scheduler> observeSchedulerProvider) {
+    return new DeleteBasketProductUseCase_Factory(restApiProvider, sessionRepositoryProvider, subscribeSchedulerProvider, observeSchedulerProvider);
+  }
+
+  public static DeleteBasketProductUseCase newInstance(RestApi restApi,
+      SessionRepository sessionRepository, Scheduler subscribeScheduler,
+      Scheduler observeScheduler) {
+    return new DeleteBasketProductUseCase(restApi, sessionRepository, subscribeScheduler, observeScheduler);
+  }
+}

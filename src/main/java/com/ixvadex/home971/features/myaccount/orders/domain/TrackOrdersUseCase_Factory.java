@@ -1,0 +1,45 @@
+package com.ixvadex.home971.features.myaccount.orders.domain;
+
+import com.ixvadex.home971.data.api.RestApi;
+import com.ixvadex.home971.data.repository.domain.SessionRepository;
+
+import dagger.internal.Factory;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+public final class TrackOrdersUseCase_Factory implements Factory<TrackOrdersUseCase> {
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<SessionRepository> repoProvider;
+
+  private final Provider<Scheduler> subscribeSchedulerProvider;
+
+  private final Provider<Scheduler> observeSchedulerProvider;
+
+  public TrackOrdersUseCase_Factory(Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> repoProvider, Provider<Scheduler> subscribeSchedulerProvider,
+      Provider<Scheduler> observeSchedulerProvider) {
+    this.restApiProvider = restApiProvider;
+    this.repoProvider = repoProvider;
+    this.subscribeSchedulerProvider = subscribeSchedulerProvider;
+    this.observeSchedulerProvider = observeSchedulerProvider;
+  }
+
+  @Override
+  public TrackOrdersUseCase get() {
+    return newInstance(restApiProvider.get(), repoProvider.get(), subscribeSchedulerProvider.get(), observeSchedulerProvider.get());
+  }
+
+  public static TrackOrdersUseCase_Factory create(Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> repoProvider, Provider<Scheduler> subscribeSchedulerProvider,
+      Provider<Scheduler> observeSchedulerProvider) {
+    return new TrackOrdersUseCase_Factory(restApiProvider, repoProvider, subscribeSchedulerProvider, observeSchedulerProvider);
+  }
+
+  public static TrackOrdersUseCase newInstance(RestApi restApi, SessionRepository repo,
+      Scheduler subscribeScheduler, Scheduler observeScheduler) {
+    return new TrackOrdersUseCase(restApi, repo, subscribeScheduler, observeScheduler);
+  }
+}

@@ -1,0 +1,18 @@
+package com.ixvadex.home971.features.search
+
+import android.os.Bundle
+import androidx.navigation.findNavController
+import com.ixvadex.home971.R
+import com.ixvadex.home971.app.BaseActivity
+import com.ixvadex.home971.util.navigation.goBack
+
+class SearchActivity: BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_search, false, true, R.layout.toolbar_default)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onSupportNavigateUp() = findNavController(R.id.nav_host_fragment).goBack(this)
+}

@@ -1,0 +1,48 @@
+package com.ixvadex.home971.features.store.domain;
+
+import com.ixvadex.home971.data.api.RestApi;
+import com.ixvadex.home971.data.repository.domain.SessionRepository;
+
+import dagger.internal.Factory;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+public final class GetProductStockUseCase_Factory implements Factory<GetProductStockUseCase> {
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<SessionRepository> sessionRepositoryProvider;
+
+  private final Provider<Scheduler> subscribeSchedulerProvider;
+
+  private final Provider<Scheduler> observeSchedulerProvider;
+
+  public GetProductStockUseCase_Factory(Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<Scheduler> subscribeSchedulerProvider,
+      Provider<Scheduler> observeSchedulerProvider) {
+    this.restApiProvider = restApiProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.subscribeSchedulerProvider = subscribeSchedulerProvider;
+    this.observeSchedulerProvider = observeSchedulerProvider;
+  }
+
+  @Override
+  public GetProductStockUseCase get() {
+    return newInstance(restApiProvider.get(), sessionRepositoryProvider.get(), subscribeSchedulerProvider.get(), observeSchedulerProvider.get());
+  }
+
+  public static GetProductStockUseCase_Factory create(Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<Scheduler> subscribeSchedulerProvider,
+      Provider<Scheduler> observeSchedulerProvider) {
+    return new GetProductStockUseCase_Factory(restApiProvider, sessionRepositoryProvider, subscribeSchedulerProvider, observeSchedulerProvider);
+  }
+
+  public static GetProductStockUseCase newInstance(RestApi restApi,
+      SessionRepository sessionRepository, Scheduler subscribeScheduler,
+      Scheduler observeScheduler) {
+    return new GetProductStockUseCase(restApi, sessionRepository, subscribeScheduler, observeScheduler);
+  }
+}

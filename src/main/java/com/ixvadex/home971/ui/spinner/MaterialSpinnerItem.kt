@@ -1,0 +1,5 @@
+package com.ixvadex.home971.ui.spinner
+
+interface MaterialSpinnerItem {
+    fun toDisplayString(): String
+}
