@@ -75,8 +75,10 @@ abstract class BaseFragment<V : BaseViewModel> : DaggerFragment() {
     /**
      * @return the `ViewModel` to which this View binds
      */
-    open val viewModel: V?
-        get() = null
+    open fun getViewModel(): V? = null
+
+    val viewModel: V?
+        @JvmName("viewModel") get() = getViewModel()
 
     private var toolbarLayout: ToolbarLayout? = null
 
@@ -180,6 +182,9 @@ abstract class BaseFragment<V : BaseViewModel> : DaggerFragment() {
         return wrap(context, view, toolbarLayoutId, wrapLoading)
     }
 
+
+    fun Context.wrap(@LayoutRes layoutResId: Int, @LayoutRes toolbarLayoutId: Int = 0, wrapLoading: Boolean = false): View =
+        wrap(this, layoutResId, toolbarLayoutId, wrapLoading)
 
     protected fun addDisposable(disposable: Disposable) {
         if (rxDisposables == null)

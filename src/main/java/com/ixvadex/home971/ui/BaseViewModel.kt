@@ -41,9 +41,9 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
     ) {
         messageData.value = Message(
             inline = true,
-            message = messageRes,
-            action = actionName,
-            callback = action
+            messageRes = messageRes,
+            actionName = actionName,
+            action = action
         )
     }
 
@@ -54,9 +54,9 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
     ) {
         messageData.value = Message(
             inline = true,
-            message = messageRes,
-            actionId = actionNameRes,
-            callback = action
+            messageRes = messageRes,
+            actionNameRes = actionNameRes,
+            action = action
         )
     }
 
@@ -67,9 +67,9 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
     ) {
         messageData.value = Message(
             inline = true,
-            messageText = message,
-            action = actionName,
-            callback = action
+            message = message,
+            actionName = actionName,
+            action = action
         )
     }
 
@@ -80,9 +80,9 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
     ) {
         messageData.value = Message(
             inline = true,
-            messageText = message,
-            actionId = actionNameRes,
-            callback = action
+            message = message,
+            actionNameRes = actionNameRes,
+            action = action
         )
     }
 
@@ -93,9 +93,9 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
     ) {
         messageData.value = Message(
             inline = false,
-            messageText = message,
-            action = actionName,
-            callback = action
+            message = message,
+            actionName = actionName,
+            action = action
         )
     }
 
@@ -106,9 +106,9 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
     ) {
         messageData.value = Message(
             inline = false,
-            messageText = message,
-            actionId = actionNameRes,
-            callback = action
+            message = message,
+            actionNameRes = actionNameRes,
+            action = action
         )
     }
     // endregion
@@ -121,7 +121,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
 
     fun showProgressDialog(@StringRes messageRes: Int = R.string.loading_) {
         progressData.value =
-            Progress(show = true, messageId = messageRes)
+            Progress(show = true, messageRes = messageRes)
     }
 
     fun hideProgressDialog() {

@@ -1,4 +1,3 @@
-@file:JvmName("FragmentUtils")
 
 package com.ixvadex.home971.ui
 

@@ -4,9 +4,9 @@ import androidx.annotation.StringRes
 
 data class Message(
     val inline: Boolean,
-    @StringRes val messageRes: Int?,
-    val message: String?,
-    @StringRes val actionNameRes: Int?,
-    val actionName: String?,
+    @StringRes val messageRes: Int? = null,
+    val message: String? = null,
+    @StringRes val actionNameRes: Int? = null,
+    val actionName: String? = null,
     val action: (() -> Unit)? = null
 )

@@ -4,6 +4,6 @@ import androidx.annotation.StringRes
 
 data class Progress(
     val show: Boolean = true,
-    @StringRes val messageRes: Int?,
-    val message: String?
+    @StringRes val messageRes: Int? = null,
+    val message: String? = null
 )

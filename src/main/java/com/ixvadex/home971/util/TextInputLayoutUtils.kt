@@ -1,4 +1,3 @@
-@file:JvmName("TextInputLayoutUtils")
 
 package com.ixvadex.home971.util
 

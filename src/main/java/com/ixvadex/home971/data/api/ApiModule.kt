@@ -62,7 +62,7 @@ class ApiModule {
                 requestBuilder.addHeader("Accept", "application/json")
 
                 val requestTag = original.tag(String::class.java)
-                if (!ApiContract.Params.NO_TOKEN_TAG.equals(requestTag) && session.isLoggedIn) {
+                if (!ApiContract.Params.NO_TOKEN_TAG.equals(requestTag) && session.isLoggedIn()) {
                     requestBuilder.addHeader("token", session.accessToken)
                 }
 

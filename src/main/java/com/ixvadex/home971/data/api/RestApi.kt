@@ -130,14 +130,14 @@ interface RestApi {
     @POST("api/v1/user/register")
     @Streaming
     fun register(
-            @Part firstName: MultipartBody.Part,
-            @Part lastName: MultipartBody.Part,
-            @Part email: MultipartBody.Part,
-            @Part password: MultipartBody.Part,
-            @Part dob: MultipartBody.Part,
-            @Part verificationId: MultipartBody.Part,
-            @Part userId: MultipartBody.Part,
-            @Part picture: MultipartBody.Part,
+            @Part firstName: MultipartBody.Part?,
+            @Part lastName: MultipartBody.Part?,
+            @Part email: MultipartBody.Part?,
+            @Part password: MultipartBody.Part?,
+            @Part dob: MultipartBody.Part?,
+            @Part verificationId: MultipartBody.Part?,
+            @Part userId: MultipartBody.Part?,
+            @Part picture: MultipartBody.Part?,
             @Tag tag: String = "tag__do_not_send_token_header"
     ): Observable<LoginDTO>
 
@@ -334,12 +334,12 @@ interface RestApi {
     @POST("api/v1/user/profile/update")
     @Streaming
     fun updateProfile(
-            @Part firstName: MultipartBody.Part,
-            @Part lastName: MultipartBody.Part,
-            @Part email: MultipartBody.Part,
-            @Part gender: MultipartBody.Part,
-            @Part dob: MultipartBody.Part,
-            @Part picture: MultipartBody.Part
+            @Part firstName: MultipartBody.Part?,
+            @Part lastName: MultipartBody.Part?,
+            @Part email: MultipartBody.Part?,
+            @Part gender: MultipartBody.Part?,
+            @Part dob: MultipartBody.Part?,
+            @Part picture: MultipartBody.Part?
 
     ): Observable<Generic>
 
@@ -461,7 +461,7 @@ interface RestApi {
 
     @FormUrlEncoded
     @POST("api/v1/cart/get")
-    fun getCart(@Field("payment_method") paymentMethod: String, @Field("promocode") promocode: String): Observable<Cart>
+    fun getCart(@Field("payment_method") paymentMethod: String?, @Field("promocode") promocode: String?): Observable<Cart>
 
 
     @POST("api/v1/order/tracking")

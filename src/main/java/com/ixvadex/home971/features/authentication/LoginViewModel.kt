@@ -64,7 +64,7 @@ class LoginViewModel @Inject constructor(
         showProgressDialog()
         val data = SendPinUseCase.UserLoginInfo(
                 countryCode = countryCode,
-                mobileNumber = mobileNumber
+                mobile = mobileNumber
         )
 
         sendPinUseCase.execute(data, object : DefaultObserver<SendPinDTO>(appExceptionFactory) {

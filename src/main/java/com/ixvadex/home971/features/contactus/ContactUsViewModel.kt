@@ -23,7 +23,6 @@ class ContactUsViewModel @Inject constructor(
         showProgressDialog()
         contactUsUseCase.execute(
             params = ContactUsUseCase.Params(subject, text),
-            @Suppress("unchecked_cast")
             observer = object : DefaultObserver<String>(appExceptionFactory) {
                 override fun onNext(message: String) {
                     hideProgressDialog()

@@ -28,7 +28,7 @@ class HistoryViewModel  @Inject constructor(
             }
 
             override fun onError(e: AppException) {
-                showInlineMessage(e.userMessage, retry = { getOrders() })
+                showInlineMessage(e.userMessage, action = { getOrders() })
             }
         })
     }

@@ -43,7 +43,7 @@ class SplashViewModel @Inject constructor(
             }
 
             override fun onError(e: AppException) {
-                showMessage(e.getUserMessage(), onActionCallback = {
+                showMessage(e.getUserMessage(), action = {
                     getBackgrounds()
                 })
             }
@@ -84,9 +84,9 @@ class SplashViewModel @Inject constructor(
                 if (currentVersion < latestVersion) {
                     //if current app version is lower than latest version available, then we notify the user that there is an update available
                     _updateAvailable.value = AppUpdate(
-                        isForceUpdate = t.androidForceUpdate?.equals(1) ?: false,
+                        isForced = t.androidForceUpdate?.equals(1) ?: false,
                         title = t.forceUpdateTitle,
-                        description = t.forceUpdateMessage
+                        message = t.forceUpdateMessage
                     )
                 } else {
                     redirectToAppropriateSection()

@@ -48,7 +48,7 @@ class SearchViewModel @Inject constructor(
 
             override fun onError(e: AppException) {
                 swipeRefresh.value = false
-                showInlineMessage(e.userMessage, onRetry = { getProducts(search, page) })
+                showInlineMessage(e.userMessage, action = { getProducts(search, page) })
             }
         })
     }
@@ -64,7 +64,7 @@ class SearchViewModel @Inject constructor(
 
             override fun onError(e: AppException) {
                 swipeRefresh.value = false
-                showInlineMessage(e.userMessage, onRetry = { addProducts(search, page) })
+                showInlineMessage(e.userMessage, action = { addProducts(search, page) })
             }
         })
     }

@@ -9,7 +9,7 @@ import com.ixvadex.home971.features.aboutus.domain.GetAboutUsUseCase
 import com.ixvadex.home971.ui.BaseViewModel
 import javax.inject.Inject
 
-class SettingsViewModel @Inject constructor(private val getAboutUsUseCase: GetAboutUsUseCase,
+open class SettingsViewModel @Inject constructor(private val getAboutUsUseCase: GetAboutUsUseCase,
         private val appExceptionFactory: AppExceptionFactory) : BaseViewModel() {
 
     val aboutUsData: MutableLiveData<AboutUs> = MutableLiveData()

@@ -34,7 +34,7 @@ class CategoriesViewModel @Inject constructor(
                 }
 
                 override fun onError(e: AppException) {
-                    showInlineMessage(e.userMessage, retryAction = {
+                    showInlineMessage(e.userMessage, action = {
                         getCategories()
                     })
 
@@ -51,7 +51,7 @@ class CategoriesViewModel @Inject constructor(
             }
 
             override fun onError(e: AppException) {
-                showMessage(e.userMessage, retryAction = {
+                showMessage(e.userMessage, action = {
                     getCart()
                 })
             }

@@ -47,10 +47,10 @@ class ProductsViewModel @Inject constructor(
         else
             showInlineLoading()
         val params = GetProductsUseCase.Params(
-            id = subCategoryId,
+            subCategoryId = subCategoryId,
             search = search,
-            brands = brandId,
-            sortBy = order,
+            brandId = brandId,
+            order = order,
             page = page
         )
         return getProductsUseCase.execute(params, object : DefaultObserver<ProductsDTO>(appExceptionFactory) {
@@ -78,10 +78,10 @@ class ProductsViewModel @Inject constructor(
     ) {
         swipeRefresh.value = true
         val params = GetProductsUseCase.Params(
-            id = subCategoryId,
+            subCategoryId = subCategoryId,
             search = search,
-            brands = brandId,
-            sortBy = order,
+            brandId = brandId,
+            order = order,
             page = page
         )
         return getProductsUseCase.execute(params, object : DefaultObserver<ProductsDTO>(appExceptionFactory) {

@@ -90,13 +90,16 @@ class SearchableRecycler<VB : ViewBinding, D>(
         })
     }
 
-    fun <B : ViewBinding, T : Any> SearchableRecycler<B, T>.setUpRecycler(
-            value: (holder: RecyclerView.ViewHolder, binding: B, item: T, position: Int) -> Unit) {
-        invocation = value
+    fun setUpRecycler(recycler: SearchableRecycler<VB, D>,
+            value: (holder: RecyclerView.ViewHolder, binding: VB, item: D, position: Int) -> Unit) {
+        recycler.invocation = value
     }
 
-    fun <B : ViewBinding, T : Any> SearchableRecycler<B, T>.setSearchTextInputLayout(
+    fun setUpRecycler(recycler: SearchableRecycler<VB, D>, value: (binding: VB, item: D, position: Int) -> Unit) =
+        setUpRecycler(recycler) { _, binding, item, position -> value(binding, item, position) }
+
+    fun setSearchTextInputLayout(recycler: SearchableRecycler<VB, D>,
             value: TextInputLayout) {
-        searchTextLayout = value
+        recycler.searchTextLayout = value
     }
 }

@@ -60,7 +60,7 @@ class EncryptRSAUseCase @Inject constructor(
         newParams["app_version"] = "1.1.2"
         newParams["timestamp"] = currentDate
         newParams["signature"] = signature
-        newParams["device_model"] = getDeviceModel()
+        newParams["device_model"] = deviceModel
         return newParams
     }
 

@@ -30,12 +30,12 @@ class LoginFacebookUseCase @Inject constructor(
                         OneSignal.sendTag("email", email)
                         OneSignal.sendTag("loyalty_tiers_code", loyaltyTiersCode ?: "")
                         OneSignal.sendTag("staff", staff.toString())
-                        repo.setAccessToken(token.orEmpty())
-                        repo.setFirstName(firstName.orEmpty())
-                        repo.setEmail(email.orEmpty())
-                        repo.setProfileImage(profilePicture.orEmpty())
-                        repo.setUserId(id.toString())
-                        identifyUser(repo, firebaseAnalytics)
+                        repo.accessToken = token.orEmpty()
+                        repo.firstName = firstName.orEmpty()
+                        repo.email = email.orEmpty()
+                        repo.profileImage = profilePicture.orEmpty()
+                        repo.userId = id.toString()
+                        repo.identifyUser(firebaseAnalytics)
                         firebaseAnalytics.logEvent("sign_in") {}
                     }
                 }

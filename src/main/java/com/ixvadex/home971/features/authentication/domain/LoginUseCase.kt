@@ -27,13 +27,13 @@ class LoginUseCase @Inject constructor(
 					OneSignal.sendTag("Online", "1")
 					OneSignal.sendTag("loyalty_tiers_code", loyaltyTiersCode ?: "")
 					OneSignal.sendTag("staff", staff.toString())
-					sessionRepository.setAccessToken(token ?: "")
-					sessionRepository.setFirstName(firstName ?: "")
-					sessionRepository.setEmail(email ?: "")
-					sessionRepository.setProfileImage(profilePicture ?: "")
-					sessionRepository.setUserId(id.toString())
+					sessionRepository.accessToken = token ?: ""
+					sessionRepository.firstName = firstName ?: ""
+					sessionRepository.email = email ?: ""
+					sessionRepository.profileImage = profilePicture ?: ""
+					sessionRepository.userId = id.toString()
 				}
-				identifyUser(sessionRepository, firebaseAnalytics)
+				sessionRepository.identifyUser(firebaseAnalytics)
 				firebaseAnalytics.logEvent("sign_in") {}
 			}
 

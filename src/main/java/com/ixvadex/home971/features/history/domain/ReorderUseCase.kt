@@ -22,7 +22,7 @@ class ReorderUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(params: Params): Observable<String> {
         return restApi.reorder(params.id)
-            .map { result: Generic<Success> ->
+            .map { result: Generic ->
                 firebaseAnalytics.logEvent("cart_re_order", ParametersBuilder().bundle)
                 result.success?.message
             }

@@ -18,7 +18,7 @@ class SubmitRatingUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(params: Params): Observable<String> {
         return restApi.sendReview(params.id, params.rating, params.desc)
-            .map { _: Generic<*> -> "Thank You for rating this product" }
+            .map { _: Generic -> "Thank You for rating this product" }
     }
 
     data class Params(

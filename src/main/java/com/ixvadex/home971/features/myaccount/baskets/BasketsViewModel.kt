@@ -28,7 +28,7 @@ class BasketsViewModel @Inject constructor(
             }
 
             override fun onError(e: AppException) {
-                showInlineMessage(e.userMessage, onButtonClick = { getBaskets() })
+                showInlineMessage(e.userMessage, action = { getBaskets() })
             }
         })
     }

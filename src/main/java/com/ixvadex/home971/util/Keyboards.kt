@@ -1,0 +1,12 @@
+package com.ixvadex.home971.util
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+object Keyboards {
+    fun hideKeyboard(view: View) {
+        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        imm?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}
