@@ -183,6 +183,7 @@ abstract class BaseFragment<V : BaseViewModel> : DaggerFragment() {
     }
 
 
+    @JvmName("wrapContext")
     fun Context.wrap(@LayoutRes layoutResId: Int, @LayoutRes toolbarLayoutId: Int = 0, wrapLoading: Boolean = false): View =
         wrap(this, layoutResId, toolbarLayoutId, wrapLoading)
 
