@@ -21,7 +21,8 @@ import timber.log.Timber
 @Module
 class ApiModule {
 
-    private val productionApiUrl = ApiContract.BASE_URL.toHttpUrl()
+    // the "api.base.url" system property points the app at another backend (the local replacement in stubs/backend)
+    private val productionApiUrl = System.getProperty("api.base.url", ApiContract.BASE_URL).toHttpUrl()
 
     /**
      * Provide base url for api
