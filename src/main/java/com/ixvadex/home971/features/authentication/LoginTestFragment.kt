@@ -28,8 +28,8 @@ class LoginTestFragment : BaseFragment<LoginViewModel>(), Liv.Action {
         actionbar?.hide()
     }
 
-    override val viewModel
-        get() = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(LoginViewModel::class.java) }
+    override fun getViewModel() =
+            activity?.let { ViewModelProviders.of(it, viewModelFactory).get(LoginViewModel::class.java) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

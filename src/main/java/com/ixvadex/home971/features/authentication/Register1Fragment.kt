@@ -68,8 +68,8 @@ class Register1Fragment : BaseFragment<RegisterViewModel>(), Liv.Action {
         actionbar?.title = getString(R.string.sign_up)
     }
 
-    override val viewModel
-        get() = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(RegisterViewModel::class.java) }
+    override fun getViewModel() =
+            activity?.let { ViewModelProviders.of(it, viewModelFactory).get(RegisterViewModel::class.java) }
 
     private fun initLiv(): Liv {
 

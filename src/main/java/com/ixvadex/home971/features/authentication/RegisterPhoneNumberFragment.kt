@@ -48,7 +48,7 @@ class RegisterPhoneNumberFragment : BaseFragment<LoginViewModel>() {
 
     override fun getViewModel(): LoginViewModel? {
         return activity?.run {
-            ViewModelProviders.of(this, getViewModelFactory())[LoginViewModel::class.java]
+            ViewModelProviders.of(this, viewModelFactory)[LoginViewModel::class.java]
         }
     }
 
@@ -83,7 +83,7 @@ class RegisterPhoneNumberFragment : BaseFragment<LoginViewModel>() {
         viewModel?.countries?.observe(viewLifecycleOwner, Observer {
             countries = it
         })
-        viewModel?.getCountries()
+        viewModel?.fetchCountries()
         viewModel?.redirectToVerification?.observe(viewLifecycleOwner, Observer {
             val phoneInput = requireView().findViewById<TextInputLayout>(R.id.phoneNumber)
             val directions = RegisterPhoneNumberFragmentDirections

@@ -67,7 +67,7 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel>() {
         requireView().findViewById<MaterialButton>(R.id.guestButton).setOnClickListener {
             navigateToMain()
         }
-        requireView().findViewById<MaterialButton>(R.id.facebookButton).setOnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.facebook_button).setOnClickListener {
             facebookLogin()
         }
 
@@ -100,13 +100,13 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel>() {
                 .build()
         // Build a GoogleSignInClient with the options specified by gso.
         val googleSignInClient = GoogleSignIn.getClient(requireActivity(), gso)
-        requireView().findViewById<MaterialButton>(R.id.googleButton).setOnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.google_button).setOnClickListener {
             val signInIntent = googleSignInClient.signInIntent
             startActivityForResult(signInIntent, USER_AUTHORISED_REQUEST_CODE)
         }
         googleSignInClient.signOut().addOnCompleteListener {
         }
-        requireView().findViewById<MaterialButton>(R.id.googleButton).setOnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.google_button).setOnClickListener {
             val signInIntent = googleSignInClient.signInIntent
             startActivityForResult(signInIntent, USER_AUTHORISED_REQUEST_CODE)
         }

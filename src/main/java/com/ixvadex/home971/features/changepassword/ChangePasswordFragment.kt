@@ -72,7 +72,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>(), Liv.Acti
 
     //region ViewModel boilerplate
     override fun getViewModel(): ChangePasswordViewModel? {
-        return activity?.let { ViewModelProviders.of(it, getViewModelFactory()).get(ChangePasswordViewModel::class.java) }
+        return activity?.let { ViewModelProviders.of(it, viewModelFactory).get(ChangePasswordViewModel::class.java) }
     }
     //endregion
 

@@ -74,7 +74,7 @@ class ResetPasswordFragment : BaseFragment<ChangePasswordViewModel>(), Liv.Actio
 
     //region ViewModel boilerplate
     override fun getViewModel(): ChangePasswordViewModel? {
-        return activity?.let { ViewModelProviders.of(it, getViewModelFactory()).get(ChangePasswordViewModel::class.java) }
+        return activity?.let { ViewModelProviders.of(it, viewModelFactory).get(ChangePasswordViewModel::class.java) }
     }
     //endregion
 

@@ -68,7 +68,7 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel>() {
         viewModel?.countries?.observe(viewLifecycleOwner, Observer<List<Country>> {
             countries = it
         })
-        viewModel?.getCountries()
+        viewModel?.loadCountries()
     }
 
     override fun getViewModel(): ForgetPasswordViewModel? {

@@ -46,7 +46,7 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
     ): View = wrap(inflater.context, R.layout.fragment_splash, 0, false)
 
     override fun configureToolbar() {
-        getActionbar()?.hide()
+        actionbar?.hide()
     }
 
 
@@ -222,6 +222,7 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
                             findNavController().navigate(R.id.action_splashFragment_to_mainActivity)
                             activity?.finishAffinity()
                         }
+                        null -> {}
                     }
                 }
             }

@@ -61,10 +61,10 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
 
                 when (selectedLang) {
                     "English" -> {
-                        sessionRepo.setLanguage("en")
+                        sessionRepo.language = "en"
                     }
                     "العربية" -> {
-                        sessionRepo.setLanguage("ar")
+                        sessionRepo.language = "ar"
                     }
                 }
                 dialog.dismiss()
@@ -85,7 +85,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
         appVersion.text = String.format(getString(R.string.app_version_value), getString(R.string.app_version_name))
 
         val notificationsSwitch = requireView().findViewById<Switch>(R.id.notificationsSwitch)
-        notificationsSwitch.isChecked = sessionRepo.isPushEnabled()
+        notificationsSwitch.isChecked = sessionRepo.isPushEnabled
         notificationsSwitch.setOnCheckedChangeListener { _, isChecked -> updatePushSettings(isChecked) }
 
         // ABOUT US
@@ -99,7 +99,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
     }
 
     private fun updatePushSettings(isChecked: Boolean) {
-        sessionRepo.setPushEnabled(isChecked)
+        sessionRepo.isPushEnabled = isChecked
         OneSignal.disablePush(!isChecked)
     }
 

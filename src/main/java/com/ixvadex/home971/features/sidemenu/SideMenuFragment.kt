@@ -37,7 +37,7 @@ class SideMenuFragment : BaseFragment<HomeViewModel>(), SwipeRefreshLayout.OnRef
 
         viewModel?.run {
             notifyData.observe(viewLifecycleOwner, Observer {
-                sessionRepo.setCornerPushEnabled(!sessionRepository.isCornerPushEnabled())
+                sessionRepo.isCornerPushEnabled = !sessionRepository.isCornerPushEnabled
             })
         }
 
@@ -111,11 +111,11 @@ class SideMenuFragment : BaseFragment<HomeViewModel>(), SwipeRefreshLayout.OnRef
         }
 
         val notificationsSwitch = requireView().findViewById<SwitchCompat>(R.id.notificationsSwitch)
-        notificationsSwitch.isChecked = sessionRepo.isPushEnabled()
+        notificationsSwitch.isChecked = sessionRepo.isPushEnabled
         notificationsSwitch.setOnCheckedChangeListener { _, isChecked -> updatePushSettings(isChecked) }
 
         val notificationsHappyCornerSwitch = requireView().findViewById<SwitchCompat>(R.id.notificationsHappyCornerSwitch)
-        notificationsHappyCornerSwitch.isChecked = sessionRepo.isCornerPushEnabled()
+        notificationsHappyCornerSwitch.isChecked = sessionRepo.isCornerPushEnabled
         notificationsHappyCornerSwitch.setOnCheckedChangeListener { _, isChecked ->
             viewModel?.run {
                 notifyHappyCorner()
@@ -143,7 +143,7 @@ class SideMenuFragment : BaseFragment<HomeViewModel>(), SwipeRefreshLayout.OnRef
     }
 
     private fun updatePushSettings(isChecked: Boolean) {
-        sessionRepo.setPushEnabled(isChecked)
+        sessionRepo.isPushEnabled = isChecked
         OneSignal.disablePush(!isChecked)
     }
 }

@@ -36,8 +36,8 @@ class PinView @JvmOverloads constructor(
         textSize = 28f
     }
 
-    val pin: String?
-        get() = editText.text?.toString()
+    val pin: String
+        get() = editText.text.toString()
 
     init {
         addView(editText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
