@@ -33,4 +33,13 @@ data class Profile(
     val mobile: String?,
     @SerializedName("loyalty")
     @Expose
-    val loyalty: Loyalty?): Parcelable
+    val loyalty: Loyalty?,
+    @SerializedName("last_name")
+    @Expose
+    val lastName: String? = null,
+    @SerializedName("gender")
+    @Expose
+    val gender: String? = null,
+    @SerializedName("dob")
+    @Expose
+    val dob: String? = null): Parcelable
