@@ -36,7 +36,7 @@ class CartFragment : BaseFragment<CartViewModel>() {
         viewModel?.cartData?.observe(viewLifecycleOwner, Observer { cart ->
 
             val items = arrayListOf<Product>().also { tmpItems ->
-                (cart.freeProducts ?: listOf()).forEach { it.free = true }
+                (cart.freeProducts ?: listOf()).forEach { it.isFree = true }
                 tmpItems.addAll(cart.freeProducts ?: listOf())
                 tmpItems.addAll(cart.products ?: listOf())
             }
@@ -122,10 +122,10 @@ class CartFragment : BaseFragment<CartViewModel>() {
         viewModel?.productsData?.observe(viewLifecycleOwner, Observer {
             alsoLike.adapter = AdapterBuilder<Product>().apply {
                 startingItems = it.toMutableList()
-                onCreateHolder = { _, parent, _ ->
+                setOnCreateHolder { _, parent, _ ->
                     AdapterHolderVB(ItemProductAlsoLikeBinding.inflate(LayoutInflater.from(parent.context), parent, false))
                 }
-                onBindHolder = { bindAdapter, holder, position ->
+                setOnBindHolder { bindAdapter, holder, position ->
                     val binding = (holder as AdapterHolderVB<*>).viewBinding as ItemProductAlsoLikeBinding
                     val item = bindAdapter.adapterItems[position] as Product
 
@@ -170,29 +170,29 @@ class CartFragment : BaseFragment<CartViewModel>() {
 
     override fun configureToolbar() {
         super.configureToolbar()
-        actionbar?.title = getString(R.string.my_cart).toUpperCase()
+        actionbar?.title = getString(R.string.my_cart).uppercase()
     }
 
-    override val screenName: String get() = "MyCartScreen"
-    override val viewModel: CartViewModel? get() = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CartViewModel::class.java) }
+    override fun getScreenName(): String = "MyCartScreen"
+    override fun getViewModel(): CartViewModel? = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CartViewModel::class.java) }
     var status = 0
 
     var points = 0
-    val adapter = CartAdapter(onDeleteClicked = { product ->
+    val adapter = CartAdapter(onDeleteClick = { product ->
         showAlertDialog(getString(R.string.delete_product), getString(R.string.delete_product_message), getString(R.string.yes), {
-            viewModel?.removeFromCart(product.id ?: 0, product.is_bulk() == 1)
+            viewModel?.removeFromCart(product.id ?: 0, product.is_bulk == 1)
         }, getString(R.string.no))
-    }, onAddQtyClicked = { product ->
+    }, onAddClick = { product ->
         if (promo_code.childCount == 0)
-            viewModel?.updateProductQuantity(product.id ?: 0, 1, null, product.is_bulk() == 1)
-        else viewModel?.updateProductQuantity(product.id ?: 0, 1, TextInputLayoutUtils.getText(promo_code), product.is_bulk() == 1)
-    }, onSubtractQtyClicked = { product ->
+            viewModel?.updateProductQuantity(product.id ?: 0, 1, null, product.is_bulk == 1)
+        else viewModel?.updateProductQuantity(product.id ?: 0, 1, TextInputLayoutUtils.getText(promo_code), product.is_bulk == 1)
+    }, onRemoveClick = { product ->
         if (promo_code.childCount == 0)
-            viewModel?.updateProductQuantity(product.id ?: 0, -1, null, product.is_bulk() == 1)
-        else viewModel?.updateProductQuantity(product.id ?: 0, -1, TextInputLayoutUtils.getText(promo_code), product.is_bulk() == 1)
+            viewModel?.updateProductQuantity(product.id ?: 0, -1, null, product.is_bulk == 1)
+        else viewModel?.updateProductQuantity(product.id ?: 0, -1, TextInputLayoutUtils.getText(promo_code), product.is_bulk == 1)
 
-    }, onSwitchClicked = { product ->
-        viewModel?.switch(product.id ?: 0, product.is_bulk() == 1)
+    }, onSwitchClick = { product ->
+        viewModel?.switch(product.id ?: 0, product.is_bulk == 1)
     })
 
     private fun pointsFormatting(it: Int): String {

@@ -10,7 +10,7 @@ import com.ixvadex.home971.features.myaccount.address.AddressOptions
 import kotlinx.android.synthetic.main.item_checkout_address.view.*
 
 class CheckoutAddressAdapter(
-    var items: List<Address> = mutableListOf(),
+    var items: MutableList<Address> = mutableListOf(),
     private val onItemClick: ((Address) -> Unit)? = null
 ) : RecyclerView.Adapter<CheckoutAddressAdapter.AddressHolder>() {
     var selectedAddress: Address? = null

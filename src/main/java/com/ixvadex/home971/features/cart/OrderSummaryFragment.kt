@@ -51,28 +51,28 @@ class OrderSummaryFragment : BaseFragment<CheckoutViewModel>() {
             if(it.promocode!=null) {
                 if(it.promocode_valid == true) {
                     if(it.promocode_limit_exided == false) {
-                        requireView().findViewById<TextView>(R.id.promo_discount_title).visibility = View.VISIBLE
-                        requireView().findViewById<TextView>(R.id.promo_discount).visibility = View.VISIBLE
-                        requireView().findViewById<TextView>(R.id.promo_discount).text = it.promocode_discount_amount
+                        requireView().findViewById<TextView>(R.id.promoDiscountTitle).visibility = View.VISIBLE
+                        requireView().findViewById<TextView>(R.id.promoDiscount).visibility = View.VISIBLE
+                        requireView().findViewById<TextView>(R.id.promoDiscount).text = it.promocode_discount_amount
                     } else {
-                        requireView().findViewById<TextView>(R.id.promo_discount_title).visibility = View.GONE
-                        requireView().findViewById<TextView>(R.id.promo_discount).visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.promoDiscountTitle).visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.promoDiscount).visibility = View.GONE
                     }
                 } else {
-                    requireView().findViewById<TextView>(R.id.promo_discount_title).visibility = View.GONE
-                    requireView().findViewById<TextView>(R.id.promo_discount).visibility = View.GONE
+                    requireView().findViewById<TextView>(R.id.promoDiscountTitle).visibility = View.GONE
+                    requireView().findViewById<TextView>(R.id.promoDiscount).visibility = View.GONE
                 }
 
             } else {
-                requireView().findViewById<TextView>(R.id.promo_discount_title).visibility = View.GONE
-                requireView().findViewById<TextView>(R.id.promo_discount).visibility = View.GONE
+                requireView().findViewById<TextView>(R.id.promoDiscountTitle).visibility = View.GONE
+                requireView().findViewById<TextView>(R.id.promoDiscount).visibility = View.GONE
             }
 
 
             adapter.items.clear()
             val products = ArrayList<Product>()
             (it.freeProducts ?: emptyList()).let { fp ->
-                fp.forEach { product -> product.free = true }
+                fp.forEach { product -> product.isFree = true }
                 products.addAll(fp)
             }
             (it.products ?: emptyList()).let { p -> products.addAll(p) }
@@ -93,8 +93,8 @@ class OrderSummaryFragment : BaseFragment<CheckoutViewModel>() {
         })
     }
 
-    override val viewModel: CheckoutViewModel?
-        get() = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CheckoutViewModel::class.java) }
+    override fun getViewModel(): CheckoutViewModel?
+        = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CheckoutViewModel::class.java) }
 
     override fun onResume() {
         super.onResume()

@@ -58,23 +58,23 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
 
     val adapter: DeliveryDateAdapter by lazy {
         DeliveryDateAdapter(mutableListOf(), requireContext(),mCalendar) {
-            obj-> viewModel?.setDate(formatDate(mCalendar) + "-" + obj.dayNumber +" ")
+            obj-> viewModel?.date = formatDate(mCalendar) + "-" + obj.dayNumber +" "
 
         }
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<CardView>(R.id.cashCv).setOnClickListener {
-            viewModel?.setPaymentMethod(PaymentMethods.CASH_ON_DELIVERY)
-            viewModel?.setDate(null)
-            viewModel?.setTime(null)
+            viewModel?.paymentMethod = PaymentMethods.CASH_ON_DELIVERY
+            viewModel?.date = null
+            viewModel?.time = null
             requireView().findViewById<ImageView>(R.id.codTickIv).setImageResource(R.mipmap.ic_selected_red)
             requireView().findViewById<ImageView>(R.id.creditTickIv).setImageResource(R.mipmap.ic_selected_white)
         }
 
         requireView().findViewById<CardView>(R.id.creditCv)
             .setOnClickListener {
-                viewModel?.setPaymentMethod(PaymentMethods.CARD)
+                viewModel?.paymentMethod = PaymentMethods.CARD
                 requireView().findViewById<ImageView>(R.id.codTickIv).setImageResource(R.mipmap.ic_selected_white)
                 requireView().findViewById<ImageView>(R.id.creditTickIv).setImageResource(R.mipmap.ic_selected_red)
             }
@@ -93,7 +93,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
                 if (requireView().findViewById<ConstraintLayout>(R.id.calendarLayout).visibility == View.VISIBLE) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down
             )
         }
-        requireView().findViewById<ImageButton>(R.id.date_up).setOnClickListener {
+        requireView().findViewById<ImageButton>(R.id.dateUp).setOnClickListener {
             mCalendar.add(Calendar.MONTH, -1)
             adapter.editMonthStatus(mCalendar.get(Calendar.MONTH) < Calendar.getInstance()
                 .get(Calendar.MONTH))
@@ -111,7 +111,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
             val date = mCalendar.get(Calendar.DAY_OF_MONTH)
             val month = mCalendar.get(Calendar.MONTH)
             val year = mCalendar.get(Calendar.YEAR)
-            requireView().findViewById<TextView>(R.id.date_title).text =
+            requireView().findViewById<TextView>(R.id.dateTitle).text =
                 monthName[month] + " " + year
             requireView().findViewById<RecyclerView>(R.id.daysRv)
                 .setAnimation(
@@ -121,7 +121,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
                     )
                 )
         }
-        requireView().findViewById<ImageButton>(R.id.date_down).setOnClickListener {
+        requireView().findViewById<ImageButton>(R.id.dateDown).setOnClickListener {
             mCalendar.add(Calendar.MONTH, 1)
             adapter.editMonthStatus(mCalendar.get(Calendar.MONTH) < Calendar.getInstance()
                 .get(Calendar.MONTH))
@@ -138,7 +138,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
             adapter.setItems(items, mCalendar)
             val month = mCalendar.get(Calendar.MONTH)
             val year = mCalendar.get(Calendar.YEAR)
-            requireView().findViewById<TextView>(R.id.date_title).text =
+            requireView().findViewById<TextView>(R.id.dateTitle).text =
                 monthName[month] + " " + year
             requireView().findViewById<RecyclerView>(R.id.daysRv)
                 .setAnimation(
@@ -155,7 +155,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
 
         requireView().findViewById<CardView>(R.id.timeCv).setOnClickListener {
             timeDialog {
-                viewModel?.setTime(it)
+                viewModel?.time = it
                 requireView().findViewById<TextView>(R.id.timeText).text = it
             }
         }
@@ -213,7 +213,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
         val month = mCalendar.get(Calendar.MONTH)
 
         val year = mCalendar.get(Calendar.YEAR)
-        requireView().findViewById<TextView>(R.id.date_title).text =
+        requireView().findViewById<TextView>(R.id.dateTitle).text =
             monthName[month] + " " + year
         requireView().findViewById<RecyclerView>(R.id.daysRv)
             .setAnimation(

@@ -23,7 +23,7 @@ import com.ixvadex.home971.util.getText
 
 class HistoryDetailsFragment : BaseFragment<HistoryDetailsViewModel>() {
 
-    val adapter = HistoryProductsAdapter(onItemClicked = { }, onRateClicked = { item ->
+    val adapter = HistoryProductsAdapter(onItemClick = { }, onRatingClick = { item ->
         showDialog(item) {
         }
     })
@@ -128,7 +128,7 @@ class HistoryDetailsFragment : BaseFragment<HistoryDetailsViewModel>() {
 
     override fun configureToolbar() {
         super.configureToolbar()
-        getActionbar()?.title = getString(R.string.order_details)
+        actionbar?.title = getString(R.string.order_details)
     }
 
     override fun getViewModel(): HistoryDetailsViewModel? = activity?.let {

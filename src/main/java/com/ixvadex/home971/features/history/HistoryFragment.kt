@@ -25,8 +25,8 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
             wrap(inflater.context, R.layout.fragment_history, 0, true)
 
-    override val screenName: String?
-        get() = "PurchaseHistoryScreen"
+    override fun getScreenName(): String?
+        = "PurchaseHistoryScreen"
 
     override fun configureToolbar() {
         super.configureToolbar()
@@ -60,8 +60,8 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
         recyclerView.adapter = adapter
     }
 
-    override val viewModel: HistoryViewModel?
-        get() = activity?.run { ViewModelProviders.of(this, viewModelFactory).get(HistoryViewModel::class.java) }
+    override fun getViewModel(): HistoryViewModel?
+        = activity?.run { ViewModelProviders.of(this, viewModelFactory).get(HistoryViewModel::class.java) }
 
 
     private fun showPopUpMenu(order: Order, view: View) {

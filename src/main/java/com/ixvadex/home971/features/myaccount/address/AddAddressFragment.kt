@@ -69,7 +69,7 @@ class AddAddressFragment : BaseFragment<AddAddressViewModel>(), Liv.Action {
             list.add(
                 District(
                     id = -1,
-                    name = getString(R.string.choose_your_district)
+                    label = getString(R.string.choose_your_district)
                 )
             )
             list.addAll(it)
@@ -86,7 +86,7 @@ class AddAddressFragment : BaseFragment<AddAddressViewModel>(), Liv.Action {
                     position: Int,
                     id: Long
                 ) {
-                    viewModel?.getCities(districtId = list[position].id ?: 0)
+                    viewModel?.getCities(id = list[position].id ?: 0)
                 }
 
                 override fun onNothingSelected(parentView: AdapterView<*>) {
@@ -182,13 +182,13 @@ class AddAddressFragment : BaseFragment<AddAddressViewModel>(), Liv.Action {
             showMessage(message)
         } else {
             viewModel?.create(
-                name = tagNameTil.getText(),
-                cityId = city.id ?: 0,
-                districtId = district.id ?: 0,
-                streetName = streetTil.getText(),
-                googleLatLang = latLng,
-                type = type,
-                googleAddress = locationTil.getText()
+                label = tagNameTil.getText(),
+                city = city.id ?: 0,
+                district = district.id ?: 0,
+                street = streetTil.getText(),
+                longlat = latLng,
+                icon = type,
+                address = locationTil.getText()
             )
         }
 

@@ -13,8 +13,8 @@ import com.ixvadex.home971.features.myaccount.address.domain.GetDistrictsUseCase
 import com.ixvadex.home971.ui.BaseViewModel
 import javax.inject.Inject
 
-class AddAddressViewModel @Inject constructor(
-    private val createAddressUseCase: CreateAddressUseCase,
+open class AddAddressViewModel @Inject constructor(
+    private val createAddressUseCase: CreateAddressUseCase?,
     private val getDistrictsUseCase: GetDistrictsUseCase,
     private val getCitiesUseCase: GetCitiesUseCase,
     private val appExceptionFactory: AppExceptionFactory
@@ -62,7 +62,7 @@ class AddAddressViewModel @Inject constructor(
         address: String
     ) {
         showProgressDialog()
-        createAddressUseCase.execute(
+        createAddressUseCase?.execute(
             CreateAddressUseCase.Params(
                 label,
                 city,
@@ -88,7 +88,7 @@ class AddAddressViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        createAddressUseCase.dispose()
+        createAddressUseCase?.dispose()
         getDistrictsUseCase.dispose()
         getCitiesUseCase.dispose()
     }

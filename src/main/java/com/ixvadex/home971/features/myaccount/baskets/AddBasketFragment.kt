@@ -38,13 +38,13 @@ class AddBasketFragment : BaseFragment<AddBasketViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        requireView().findViewById<ImageView>(R.id.homeIv).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.home_iv).setOnClickListener {
             updateButtonsUI(BasketOptions.HOME)
         }
-        requireView().findViewById<ImageView>(R.id.officeIv).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.office_iv).setOnClickListener {
             updateButtonsUI(BasketOptions.OFFICE)
         }
-        requireView().findViewById<ImageView>(R.id.shopIv).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.shop_iv).setOnClickListener {
             updateButtonsUI(BasketOptions.STORE)
         }
 
@@ -61,17 +61,17 @@ class AddBasketFragment : BaseFragment<AddBasketViewModel>() {
     fun updateButtonsUI(type: String) {
         this.type = type
         if(type == BasketOptions.HOME) {
-            requireView().findViewById<ImageView>(R.id.homeIv).setImageResource(R.mipmap.ic_basket_home_red)
-            requireView().findViewById<ImageView>(R.id.officeIv).setImageResource(R.mipmap.ic_basket_office_grey)
-            requireView().findViewById<ImageView>(R.id.shopIv).setImageResource(R.mipmap.ic_basket_shop_grey)
+            requireView().findViewById<ImageView>(R.id.home_iv).setImageResource(R.mipmap.ic_basket_home_red)
+            requireView().findViewById<ImageView>(R.id.office_iv).setImageResource(R.mipmap.ic_basket_office_grey)
+            requireView().findViewById<ImageView>(R.id.shop_iv).setImageResource(R.mipmap.ic_basket_shop_grey)
         } else if(type == BasketOptions.OFFICE) {
-            requireView().findViewById<ImageView>(R.id.homeIv).setImageResource(R.mipmap.ic_basket_home_grey)
-            requireView().findViewById<ImageView>(R.id.officeIv).setImageResource(R.mipmap.ic_basket_office_red)
-            requireView().findViewById<ImageView>(R.id.shopIv).setImageResource(R.mipmap.ic_basket_shop_grey)
+            requireView().findViewById<ImageView>(R.id.home_iv).setImageResource(R.mipmap.ic_basket_home_grey)
+            requireView().findViewById<ImageView>(R.id.office_iv).setImageResource(R.mipmap.ic_basket_office_red)
+            requireView().findViewById<ImageView>(R.id.shop_iv).setImageResource(R.mipmap.ic_basket_shop_grey)
         } else if(type == BasketOptions.STORE) {
-            requireView().findViewById<ImageView>(R.id.homeIv).setImageResource(R.mipmap.ic_basket_home_grey)
-            requireView().findViewById<ImageView>(R.id.officeIv).setImageResource(R.mipmap.ic_basket_office_grey)
-            requireView().findViewById<ImageView>(R.id.shopIv).setImageResource(R.mipmap.ic_basket_shop_red)
+            requireView().findViewById<ImageView>(R.id.home_iv).setImageResource(R.mipmap.ic_basket_home_grey)
+            requireView().findViewById<ImageView>(R.id.office_iv).setImageResource(R.mipmap.ic_basket_office_grey)
+            requireView().findViewById<ImageView>(R.id.shop_iv).setImageResource(R.mipmap.ic_basket_shop_red)
         }
     }
 
@@ -84,7 +84,7 @@ class AddBasketFragment : BaseFragment<AddBasketViewModel>() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_select -> {
-                Keyboards.hideKeyboard(requireView().findViewById<ImageView>(R.id.homeIv))
+                Keyboards.hideKeyboard(requireView().findViewById<ImageView>(R.id.home_iv))
                 getViewModel()?.let {
                     val name = requireView().findViewById<TextInputLayout>(R.id.nameTil)
                     it.addBasket(TextInputLayoutUtils.getText(name), type)

@@ -30,19 +30,19 @@ class BasketDetailsFragment : BaseFragment<BasketDetailsViewModel>() {
         super.onCreateOptionsMenu(menu, inflater)
     }
 
-    val adapter = BasketProductsAdapter(onProductClickListener = {
+    val adapter = BasketProductsAdapter(onItemClick = {
         val action =
             BasketDetailsFragmentDirections.actionBasketDetailsFragmentToProductDetailsFragment(it)
         findNavController().navigate(action)
-    }, onProductDeleteListener = { product ->
+    }, onDeleteClick = { product ->
         showAlertDialog(
             title = getString(R.string.delete_product),
             message = getString(R.string.delete_product_message),
-            positiveText = getString(R.string.yes),
-            positiveClickListener = {
+            positiveButtonText = getString(R.string.yes),
+            positiveButtonAction = {
                 viewModel?.removeFromBasket(basket.id, product.id ?: 0, product.is_bulk == 1)
             },
-            negativeText = getString(R.string.no)
+            negativeButtonText = getString(R.string.no)
         )
     })
 
@@ -97,9 +97,9 @@ class BasketDetailsFragment : BaseFragment<BasketDetailsViewModel>() {
             showAlertDialog(
                 title = getString(R.string.clear_basket),
                 message = getString(R.string.clear_basket_message),
-                positiveText = getString(R.string.yes),
-                positiveClickListener = { viewModel?.clearBasket(basket.id) },
-                negativeText = getString(R.string.no)
+                positiveButtonText = getString(R.string.yes),
+                positiveButtonAction = { viewModel?.clearBasket(basket.id) },
+                negativeButtonText = getString(R.string.no)
             )
         return super.onOptionsItemSelected(item)
     }
@@ -121,8 +121,8 @@ class BasketDetailsFragment : BaseFragment<BasketDetailsViewModel>() {
     }
 
     // Scoped to the hosting activity; null once detached
-    override val viewModel: BasketDetailsViewModel?
-        get() {
+    override fun getViewModel(): BasketDetailsViewModel?
+        {
             return ViewModelProviders.of(
                 activity ?: return null,
                 viewModelFactory

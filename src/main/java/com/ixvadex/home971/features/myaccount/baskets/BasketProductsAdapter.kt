@@ -12,7 +12,7 @@ import com.ixvadex.home971.data.entity.Product
 import kotlinx.android.synthetic.main.item_basket_product.view.*
 
 class BasketProductsAdapter(
-    var items: List<Product> = ArrayList(),
+    val items: MutableList<Product> = ArrayList(),
     private val onItemClick: ((Product) -> Unit)? = null,
     private val onDeleteClick: ((Product) -> Unit)? = null
 ) :

@@ -11,7 +11,7 @@ import com.ixvadex.home971.data.entity.Basket
 import kotlinx.android.synthetic.main.item_basket.view.*
 
 class BasketsAdapter(
-    var items: List<Basket> = ArrayList(),
+    var items: MutableList<Basket> = ArrayList(),
     private val onItemClick: ((Basket) -> Unit)? = null,
     private val onDotsClick: ((Basket, View) -> Unit)? = null
 ) :

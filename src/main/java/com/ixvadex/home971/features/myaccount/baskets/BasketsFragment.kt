@@ -59,7 +59,7 @@ class BasketsFragment : BaseFragment<BasketsViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return wrap(
             inflater.context, R.layout.fragment_baskets, 0,
-            useToolbar = true
+            wrapLoading = true
         )
     }
 

@@ -57,7 +57,7 @@ class BasketsMainFragment : BaseFragment<BasketsViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return wrap(
             inflater.context, R.layout.fragment_baskets_main, 0,
-            useToolbar = true
+            wrapLoading = true
         )
 
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.ixvadex.home971.R
 import com.ixvadex.home971.app.BaseFragment
-import com.ixvadex.home971.data.entity.Order
+import com.ixvadex.home971.data.entity.OrderStatusDTO
 import com.ixvadex.home971.ui.blocks.AnimatedRecyclerView
 
 class OrdersFragment : BaseFragment<OrdersViewModel>() {
@@ -34,7 +34,7 @@ class OrdersFragment : BaseFragment<OrdersViewModel>() {
 
         viewModel?.ordersData?.observe(viewLifecycleOwner) { list ->
             adapter.items.clear()
-            val refinedList = list ?: emptyList<Order>()
+            val refinedList = list ?: emptyList<OrderStatusDTO>()
             if (refinedList.isNotEmpty()) {
                 adapter.items.addAll(refinedList)
                 showContent()

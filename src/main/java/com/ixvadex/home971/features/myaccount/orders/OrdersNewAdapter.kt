@@ -13,7 +13,7 @@ import com.ixvadex.home971.data.entity.OrderStatusDTO
 
 import kotlinx.android.synthetic.main.item_order_status.view.*
 
-class OrdersNewAdapter(var items: List<OrderStatusDTO> = ArrayList()) :
+class OrdersNewAdapter(var items: MutableList<OrderStatusDTO> = ArrayList()) :
     RecyclerView.Adapter<OrdersNewAdapter.OrderHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderHolder {

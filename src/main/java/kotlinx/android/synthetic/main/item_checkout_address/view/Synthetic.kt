@@ -1,0 +1,12 @@
+// What the kotlin-android-extensions plugin generated for item_checkout_address.view: the views found by their ids.
+package kotlinx.android.synthetic.main.item_checkout_address.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.ixvadex.home971.R
+
+val View.nameTv: TextView get() = findViewById(R.id.nameTv)
+val View.tickIv: ImageView get() = findViewById(R.id.tickIv)
+val View.iconIv: ImageView get() = findViewById(R.id.iconIv)
+val View.descriptionTv: TextView get() = findViewById(R.id.descriptionTv)
