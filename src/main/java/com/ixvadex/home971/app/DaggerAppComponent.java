@@ -31,6 +31,7 @@ import com.ixvadex.home971.features.aboutus.AboutUsViewModel;
 import com.ixvadex.home971.features.aboutus.AboutUsViewModel_Factory;
 import com.ixvadex.home971.features.aboutus.domain.GetAboutUsUseCase;
 import com.ixvadex.home971.features.aboutus.domain.GetAboutUsUseCase_Factory;
+import com.ixvadex.home971.features.authentication.CompleteProfileFragment;
 import com.ixvadex.home971.features.authentication.LoginFragment;
 import com.ixvadex.home971.features.authentication.LoginFragment_MembersInjector;
 import com.ixvadex.home971.features.authentication.LoginViewModel;
@@ -2546,6 +2547,8 @@ public final class DaggerAppComponent {
 
     private Provider<InjectorsModule_AboutUsFragment$app_prodRelease.AboutUsFragmentSubcomponent.Factory> aboutUsFragmentSubcomponentFactoryProvider;
 
+    private Provider<InjectorsModule_CompleteProfileFragment$app_prodRelease.CompleteProfileFragmentSubcomponent.Factory> completeProfileFragmentSubcomponentFactoryProvider;
+
     private Provider<AboutUsViewModel> aboutUsViewModelProvider;
 
     private Provider<InjectorsModule_AddAddressFragment$app_prodRelease.AddAddressFragmentSubcomponent.Factory> addAddressFragmentSubcomponentFactoryProvider;
@@ -2931,7 +2934,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(60)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(61)
           .put(RootActivity.class, (Provider) rootActivitySubcomponentFactoryProvider)
           .put(PushFragment.class, (Provider) pushFragmentSubcomponentFactoryProvider)
           .put(SplashFragment.class, (Provider) splashFragmentSubcomponentFactoryProvider)
@@ -2940,6 +2943,7 @@ public final class DaggerAppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
           .put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider)
           .put(AboutUsFragment.class, (Provider) aboutUsFragmentSubcomponentFactoryProvider)
+          .put(CompleteProfileFragment.class, (Provider) completeProfileFragmentSubcomponentFactoryProvider)
           .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentFactoryProvider)
           .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider)
           .put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider)
@@ -3048,6 +3052,12 @@ public final class DaggerAppComponent {
         @Override
         public InjectorsModule_AboutUsFragment$app_prodRelease.AboutUsFragmentSubcomponent.Factory get() {
           return new AboutUsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.completeProfileFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_CompleteProfileFragment$app_prodRelease.CompleteProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_CompleteProfileFragment$app_prodRelease.CompleteProfileFragmentSubcomponent.Factory get() {
+          return new CompleteProfileFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       this.contactUsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_ContactUsFragment$app_prodRelease.ContactUsFragmentSubcomponent.Factory>() {
@@ -3699,6 +3709,44 @@ public final class DaggerAppComponent {
     public InjectorsModule_AboutUsFragment$app_prodRelease.AboutUsFragmentSubcomponent create(AboutUsFragment aboutUsFragment) {
       Preconditions.checkNotNull(aboutUsFragment);
       return new AboutUsFragmentSubcomponentImpl(appComponentImpl, aboutUsFragment);
+    }
+  }
+
+  private static final class CompleteProfileFragmentSubcomponentImpl implements InjectorsModule_CompleteProfileFragment$app_prodRelease.CompleteProfileFragmentSubcomponent {
+    private final CompleteProfileFragmentSubcomponentImpl completeProfileFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CompleteProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CompleteProfileFragment completeProfileFragment) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(CompleteProfileFragment completeProfileFragment) {
+      injectCompleteProfileFragment(completeProfileFragment);
+    }
+
+    private CompleteProfileFragment injectCompleteProfileFragment(CompleteProfileFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_prodReleaseProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CompleteProfileFragmentSubcomponentFactory implements InjectorsModule_CompleteProfileFragment$app_prodRelease.CompleteProfileFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CompleteProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public InjectorsModule_CompleteProfileFragment$app_prodRelease.CompleteProfileFragmentSubcomponent create(CompleteProfileFragment completeProfileFragment) {
+      Preconditions.checkNotNull(completeProfileFragment);
+      return new CompleteProfileFragmentSubcomponentImpl(appComponentImpl, completeProfileFragment);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.ixvadex.home971.app
 
 import com.ixvadex.home971.features.aboutus.AboutUsFragment
+import com.ixvadex.home971.features.authentication.CompleteProfileFragment
 import com.ixvadex.home971.features.authentication.LoginFragment
 import com.ixvadex.home971.features.authentication.Register1Fragment
 import com.ixvadex.home971.features.authentication.RegisterFragment
@@ -130,6 +131,9 @@ abstract class InjectorsModule {
 
     @ContributesAndroidInjector
     internal abstract fun aboutUsFragment(): AboutUsFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun completeProfileFragment(): CompleteProfileFragment
 
     @ContributesAndroidInjector
     internal abstract fun addAddressFragment(): AddAddressFragment
