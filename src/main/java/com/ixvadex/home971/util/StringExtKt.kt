@@ -14,8 +14,8 @@ fun String.substringMax(maxChars: Int): String {
     return substring(0..min(maxChars, length - 1))
 }
 
-fun Double.numberFormat(): String {
-    return formatter2.format(this)
+fun numberFormat(value: Double): String {
+    return formatter2.format(value)
 }
 fun Double.ratingFormat(): String {
     return formatter_rating.format(this)

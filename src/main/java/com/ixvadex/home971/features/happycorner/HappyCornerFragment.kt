@@ -63,7 +63,7 @@ class HappyCornerFragment : BaseFragment<CornersViewModel>() {
 
         viewModel?.cornersData?.observe(viewLifecycleOwner, Observer {list->
 
-            viewModel?.setItem(list[0])
+            viewModel?.item = list[0]
             val adapter = ViewPagerAdapter(requireActivity(), list)
             view!!.viewPager.adapter = adapter
 
@@ -74,7 +74,7 @@ class HappyCornerFragment : BaseFragment<CornersViewModel>() {
             view!!.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                     index=position
-                    viewModel?.setItem(list[position])
+                    viewModel?.item = list[position]
                 }
             })
             if (index != 0)

@@ -110,9 +110,9 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
 
                     val duration = remainingTimeMillis.toDuration(DurationUnit.MILLISECONDS)
                     val hours = duration.inWholeHours
-                    val minutes = duration.minutesComponent
-                    val seconds = duration.secondsComponent
-                    val nanoseconds = duration.nanosecondsComponent
+                    val minutes = duration.inWholeMinutes % 60
+                    val seconds = duration.inWholeSeconds % 60
+                    val nanoseconds = duration.inWholeNanoseconds % 1_000_000_000
 
                     val formattedTime = String.format("%02d:%02d:%02d", hours, minutes, seconds)
                     time.text = formattedTime
@@ -146,12 +146,12 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
         val dialog = AlertDialog.Builder(requireContext())
             .setView(R.layout.dialog_success).show()
 
-        dialog.findViewById<TextView>(R.id.titleTv)!!.setText(
+        dialog.findViewById<TextView>(R.id.title_tv)!!.setText(
             getString(if (isCart) R.string.add_to_cart else R.string.add_to_basket)
         )
-        dialog.findViewById<TextView>(R.id.messageTv)!!.setText(message)
+        dialog.findViewById<TextView>(R.id.message_tv)!!.setText(message)
 
-        dialog.findViewById<MaterialButton>(R.id.proceedCartBt)!!.apply {
+        dialog.findViewById<MaterialButton>(R.id.proceed_cart_bt)!!.apply {
             text = getString(if (isCart) R.string.proceed_to_cart else R.string.manage_my_basket)
             setOnClickListener {
                 dialog.dismiss()
@@ -175,7 +175,7 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
                     sessionRepository.showSuccessDialog = !isChecked
                 }
             }
-        dialog.findViewById<MaterialButton>(R.id.continueShoppingBt)!!.setOnClickListener {
+        dialog.findViewById<MaterialButton>(R.id.continue_shopping_bt)!!.setOnClickListener {
             dialog.dismiss()
         }
     }
@@ -318,10 +318,10 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
 
         if (isBulk) {
             view.findViewById<RadioButton>(R.id.bulk).visibility = View.VISIBLE
-            view.findViewById<ImageView>(R.id.bulk_icon).visibility = View.VISIBLE
+            view.findViewById<ImageView>(R.id.bulkIcon).visibility = View.VISIBLE
         } else {
             view.findViewById<RadioButton>(R.id.bulk).visibility = View.GONE
-            view.findViewById<ImageView>(R.id.bulk_icon).visibility = View.GONE
+            view.findViewById<ImageView>(R.id.bulkIcon).visibility = View.GONE
         }
 
         qantityTv.text = quantity.toString()
@@ -336,7 +336,7 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
             setOnClickListener {
                 view.findViewById<RadioButton>(R.id.bulk).isChecked = false
                 type = "single"
-                view.findViewById<TextView>(R.id.bulk_message).visibility = View.GONE
+                view.findViewById<TextView>(R.id.bulkMessage).visibility = View.GONE
                 view.findViewById<TextView>(R.id.subTotal).text = "AED ${numberFormat(quantity * if (type == "single") unitPrice else bulkPrice)}"
             }
         }
@@ -346,10 +346,10 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
             setOnClickListener {
                 view.findViewById<RadioButton>(R.id.single).isChecked = false
                 type = "bulk"
-                view.findViewById<TextView>(R.id.bulk_message).visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.bulkMessage).visibility = View.VISIBLE
 
                 view.findViewById<TextView>(R.id.subTotal).text = "AED ${numberFormat(quantity * if (type == "single") unitPrice else bulkPrice)}"
-                view.findViewById<TextView>(R.id.bulk_message).text = "*Package contains $bulkQuantity units*"
+                view.findViewById<TextView>(R.id.bulkMessage).text = "*Package contains $bulkQuantity units*"
             }
         }
 

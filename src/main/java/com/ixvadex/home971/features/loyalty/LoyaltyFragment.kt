@@ -42,8 +42,8 @@ class LoyaltyFragment : BaseFragment<LoyaltyViewModel>() {
         }
         getViewModel()?.prizeInfoData?.observe(viewLifecycleOwner) {
             showAlertDialog(
-                title = it.title, description = it.text?.html()?.trim().toString(),
-                firstButton = getString(R.string.close)
+                title = it.title, message = it.text?.html()?.trim().toString(),
+                positiveButtonText = getString(R.string.close)
             )
         }
         getViewModel()?.getLoyaltyText()
@@ -53,9 +53,9 @@ class LoyaltyFragment : BaseFragment<LoyaltyViewModel>() {
         super.configureToolbar()
 
         val name =
-            if (sessionRepository.isLoggedIn) sessionRepository.firstName else getString(R.string.guest)
+            if (sessionRepository.isLoggedIn()) sessionRepository.firstName else getString(R.string.guest)
 
-        actionbar?.title = String.format(getString(R.string.welcome_name), name).toUpperCase()
+        actionbar?.title = String.format(getString(R.string.welcome_name), name).uppercase()
     }
 
     override fun getViewModel(): LoyaltyViewModel? {
@@ -65,7 +65,7 @@ class LoyaltyFragment : BaseFragment<LoyaltyViewModel>() {
     }
 
     fun navigateToLoyaltyTiers() {
-        if (sessionRepository.isLoggedIn) {
+        if (sessionRepository.isLoggedIn()) {
             val uri = "https://www.shop.example/webview/v1/loyalty/tiers/${sessionRepository.language}"
             val action = WebviewFragmentDirections.actionGlobalWebviewFragment(
                 getString(R.string.loyalty_tiers),
@@ -76,7 +76,7 @@ class LoyaltyFragment : BaseFragment<LoyaltyViewModel>() {
     }
 
     fun navigateToBalance() {
-        if (sessionRepository.isLoggedIn) {
+        if (sessionRepository.isLoggedIn()) {
             findNavController().navigate(R.id.loyaltyFragmentNewFragment)
         } else showLoginRequiredDialog()
     }

@@ -78,10 +78,10 @@ class LoyaltyFragmentNewFragment : BaseFragment<LoyaltyViewModel>() {
                 interpolator = LinearInterpolator()
             }.start()
             if (it.profilePicture != null) {
-                requireActivity().findViewById<SimpleDraweeView>(R.id.drawerImage)
+                requireActivity().findViewById<SimpleDraweeView>(R.id.drawer_image)
                     .setImageURI(it.profilePicture)
             }
-            val tiers = it.loyalty?.tiers ?: emptyList()
+            val tiers = it.loyalty?.tiers?.filterNotNull() ?: emptyList()
             adapter.currentCode = it.loyalty?.currentTier?.code ?: ""
             with(adapter) {
                 items.clear()
@@ -128,7 +128,7 @@ class LoyaltyFragmentNewFragment : BaseFragment<LoyaltyViewModel>() {
     }
 
     fun navigateToLoyaltyTiers() {
-        if (sessionRepository.isLoggedIn) {
+        if (sessionRepository.isLoggedIn()) {
             val uri = "https://www.shop.example/webview/v1/loyalty/tiers/${sessionRepository.language}"
             val action = WebviewFragmentDirections.actionGlobalWebviewFragment(
                 getString(R.string.loyalty_tiers),

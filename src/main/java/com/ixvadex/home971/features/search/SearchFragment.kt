@@ -35,7 +35,7 @@ class SearchFragment : BaseFragment<SearchViewModel>(), SwipeRefreshLayout.OnRef
         val action =
             SearchFragmentDirections.actionSearchFragmentToProductDetailsFragment(product)
         findNavController().navigate(action)
-    }, onAddToCart =
+    }, onAddToCartClick =
     { product ->
         if (this.sessionRepository.isLoggedIn()) {
             showAddToCartDialog(
@@ -48,7 +48,7 @@ class SearchFragment : BaseFragment<SearchViewModel>(), SwipeRefreshLayout.OnRef
         } else {
             showLoginRequiredDialog()
         }
-    }, onAddToBasket = { product ->
+    }, onAddToBasketClick = { product ->
         if (this.sessionRepository.isLoggedIn()) {
             productId = product.id ?: 0
             isBulkLocal = product.is_bulk == 1
@@ -65,7 +65,7 @@ class SearchFragment : BaseFragment<SearchViewModel>(), SwipeRefreshLayout.OnRef
         }
     })
 
-    var search: String? = null
+    var search: String = ""
 
     var nextPage = 1
 
@@ -167,7 +167,7 @@ class SearchFragment : BaseFragment<SearchViewModel>(), SwipeRefreshLayout.OnRef
 
         val quantityTv = view.findViewById<TextView>(R.id.quantityTv)
         view.findViewById<RadioButton>(R.id.bulk).visibility = if (isBulk) View.VISIBLE else View.GONE
-        view.findViewById<ImageView>(R.id.bulk_icon).visibility = if (isBulk) View.VISIBLE else View.GONE
+        view.findViewById<ImageView>(R.id.bulkIcon).visibility = if (isBulk) View.VISIBLE else View.GONE
         quantityTv.text = quantity.toString()
         view.findViewById<TextView>(R.id.subTotal).text =
             "AED ${numberFormat(quantity * if (type == "single") price else price2)}"
@@ -176,17 +176,17 @@ class SearchFragment : BaseFragment<SearchViewModel>(), SwipeRefreshLayout.OnRef
         view.findViewById<RadioButton>(R.id.single).setOnClickListener {
             view.findViewById<RadioButton>(R.id.bulk).isChecked = false
             type = "single"
-            view.findViewById<TextView>(R.id.bulk_message).visibility = View.GONE
+            view.findViewById<TextView>(R.id.bulkMessage).visibility = View.GONE
             view.findViewById<TextView>(R.id.subTotal).text =
                 "AED ${numberFormat(quantity * if (type == "single") price else price2)}"
         }
         view.findViewById<RadioButton>(R.id.bulk).setOnClickListener {
             view.findViewById<RadioButton>(R.id.single).isChecked = false
             type = "bulk"
-            view.findViewById<TextView>(R.id.bulk_message).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.bulkMessage).visibility = View.VISIBLE
             view.findViewById<TextView>(R.id.subTotal).text =
                 "AED ${numberFormat(quantity * if (type == "single") price else price2)}"
-            view.findViewById<TextView>(R.id.bulk_message).text =
+            view.findViewById<TextView>(R.id.bulkMessage).text =
                 "*Package contains $bulkQuantity units*"
         }
 
@@ -247,11 +247,11 @@ class SearchFragment : BaseFragment<SearchViewModel>(), SwipeRefreshLayout.OnRef
             .setView(R.layout.dialog_success)
             .show()
 
-        dialog.findViewById<TextView>(R.id.titleTv)!!.text =
+        dialog.findViewById<TextView>(R.id.title_tv)!!.text =
             getString(if (isCart) R.string.add_to_cart else R.string.add_to_basket)
-        dialog.findViewById<TextView>(R.id.messageTv)!!.text = message
+        dialog.findViewById<TextView>(R.id.message_tv)!!.text = message
 
-        dialog.findViewById<MaterialButton>(R.id.proceedCartBt)!!.apply {
+        dialog.findViewById<MaterialButton>(R.id.proceed_cart_bt)!!.apply {
             text = getString(if (isCart) R.string.proceed_to_cart else R.string.manage_my_basket)
             setOnClickListener {
                 dialog.dismiss()
@@ -277,7 +277,7 @@ class SearchFragment : BaseFragment<SearchViewModel>(), SwipeRefreshLayout.OnRef
                 }
             }
 
-        dialog.findViewById<MaterialButton>(R.id.continueShoppingBt)!!.setOnClickListener {
+        dialog.findViewById<MaterialButton>(R.id.continue_shopping_bt)!!.setOnClickListener {
             dialog.dismiss()
         }
     }

@@ -10,7 +10,7 @@ import com.ixvadex.home971.R
 import com.ixvadex.home971.data.entity.Category
 
 class CategoriesAdapter(
-    var items: List<Category> = mutableListOf(),
+    var items: MutableList<Category> = mutableListOf(),
     private val onItemClick: ((Category) -> Unit)? = null
 ) :
     RecyclerView.Adapter<CategoriesAdapter.CategoryHolder>() {
@@ -29,7 +29,7 @@ class CategoriesAdapter(
         holder.itemView.run {
             item.label?.let {
                 findViewById<TextView>(R.id.nameTv).text =
-                    it.replace(" ", "\n").toUpperCase()
+                    it.replace(" ", "\n").uppercase()
             }
 
             setOnClickListener {

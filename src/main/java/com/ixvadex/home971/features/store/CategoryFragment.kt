@@ -27,7 +27,7 @@ class CategoryFragment : BaseFragment<CategoriesViewModel>() {
     private var cartMenuItem: MenuItem? = null
     var cartCount = 0
 
-    val adapter = CategoriesAdapter(clickListener = {
+    val adapter = CategoriesAdapter(onItemClick = {
         CategoryFragmentDirections.actionCategoryFragmentToSubCategoriesFragment(it).let {
             findNavController().navigate(it)
         }

@@ -140,7 +140,7 @@ class FilterFragment : BaseFragment<FilterViewModel>() {
 
     override fun getViewModel(): FilterViewModel? {
         return activity?.let {
-            ViewModelProviders.of(it, getViewModelFactory()).get(FilterViewModel::class.java)
+            ViewModelProviders.of(it, viewModelFactory).get(FilterViewModel::class.java)
         }
     }
 }

@@ -231,10 +231,10 @@ class ProductDetailsFragment : BaseFragment<ProductDetailsViewModel>() {
         val dialog = AlertDialog.Builder(requireContext())
             .setView(R.layout.dialog_success)
             .show()
-        dialog.findViewById<TextView>(R.id.titleTv).text =
+        dialog.findViewById<TextView>(R.id.title_tv)!!.text =
             if (isCart) getString(R.string.add_to_cart) else getString(R.string.add_to_basket)
-        dialog.findViewById<TextView>(R.id.messageTv).text = message
-        dialog.findViewById<MaterialButton>(R.id.proceedCartBt).also {
+        dialog.findViewById<TextView>(R.id.message_tv)!!.text = message
+        dialog.findViewById<MaterialButton>(R.id.proceed_cart_bt)!!.also {
             it.text = if (isCart) getString(R.string.proceed_to_cart)
                 else getString(R.string.manage_my_basket)
             it.setOnClickListener {
@@ -250,14 +250,14 @@ class ProductDetailsFragment : BaseFragment<ProductDetailsViewModel>() {
             }
         }
         if (isCart) {
-            dialog.findViewById<CheckBox>(R.id.checkbox).also {
+            dialog.findViewById<CheckBox>(R.id.checkbox)!!.also {
                 it.visibility = View.VISIBLE
                 it.setOnCheckedChangeListener { _, checked ->
                     sessionRepository.showSuccessDialog = !checked
                 }
             }
         }
-        dialog.findViewById<MaterialButton>(R.id.continueShoppingBt).setOnClickListener {
+        dialog.findViewById<MaterialButton>(R.id.continue_shopping_bt)!!.setOnClickListener {
             dialog.dismiss()
         }
     }
@@ -271,22 +271,22 @@ class ProductDetailsFragment : BaseFragment<ProductDetailsViewModel>() {
         bottomSheetDialog.setContentView(dialogView)
         val quantityTv = dialogView.findViewById<TextView>(R.id.quantityTv)
         dialogView.findViewById<RadioButton>(R.id.bulk).visibility = if(isVisibleBulk) View.VISIBLE else View.GONE
-        dialogView.findViewById<ImageView>(R.id.bulk_icon).visibility = if(isVisibleBulk) View.VISIBLE else View.GONE
+        dialogView.findViewById<ImageView>(R.id.bulkIcon).visibility = if(isVisibleBulk) View.VISIBLE else View.GONE
         quantityTv.text = quantity.toString()
         dialogView.findViewById<TextView>(R.id.subTotal).text = "AED ${numberFormat(quantity*(if(type=="single") price else bulkPrice))}"
         dialogView.findViewById<RadioButton>(R.id.single).isChecked = true
         dialogView.findViewById<RadioButton>(R.id.single).setOnClickListener{
             dialogView.findViewById<RadioButton>(R.id.bulk).isChecked =false
             type = "single"
-            dialogView.findViewById<TextView>(R.id.bulk_message).visibility = View.GONE
+            dialogView.findViewById<TextView>(R.id.bulkMessage).visibility = View.GONE
             dialogView.findViewById<TextView>(R.id.subTotal).text = "AED ${numberFormat(quantity*(if(type!="single") bulkPrice else price))}"
         }
         dialogView.findViewById<RadioButton>(R.id.bulk).setOnClickListener{
             dialogView.findViewById<RadioButton>(R.id.single).isChecked =false
             type = "bulk"
-            dialogView.findViewById<TextView>(R.id.bulk_message).visibility = View.VISIBLE
+            dialogView.findViewById<TextView>(R.id.bulkMessage).visibility = View.VISIBLE
             dialogView.findViewById<TextView>(R.id.subTotal).text = "AED ${numberFormat(quantity*(if(type!="single") bulkPrice else price))}"
-            dialogView.findViewById<TextView>(R.id.bulk_message).text = "*Package contains $bulkQuantity units*"
+            dialogView.findViewById<TextView>(R.id.bulkMessage).text = "*Package contains $bulkQuantity units*"
         }
         dialogView.findViewById<MaterialButton>(R.id.addCartBt).setOnClickListener {
             viewModel?.addProductToCart(product.id ?: 0, quantity, type!="single")
@@ -392,7 +392,7 @@ class ProductDetailsFragment : BaseFragment<ProductDetailsViewModel>() {
             .setView(R.layout.dialog_baskets)
             .show()
         val baskets = viewModel?.basketsData?.value?.toMutableList() ?: mutableListOf()
-        dialog.findViewById<RecyclerView>(R.id.basketsRv).also {
+        dialog.findViewById<RecyclerView>(R.id.basketsRv)!!.also {
             it.layoutManager = LinearLayoutManager(activity)
             it.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
             it.adapter = DialogBasketAdapter(baskets) { basket ->
@@ -401,7 +401,7 @@ class ProductDetailsFragment : BaseFragment<ProductDetailsViewModel>() {
                 viewModel?.addProductToBasket(selectedBasket.id, product.id ?: 0 , isB)
             }
         }
-        dialog.findViewById<MaterialButton>(R.id.newBt).setOnClickListener {
+        dialog.findViewById<MaterialButton>(R.id.newBt)!!.setOnClickListener {
             dialog.dismiss()
             startActivityForResult(
                 Intent(activity, AddBasketActivity::class.java),

@@ -35,11 +35,11 @@ class ProductDetailsViewModel @Inject constructor(
     val cartData = MutableLiveData<Cart>()
     val basketsData = MutableLiveData<List<Basket>>()
 
-    val cartDialog = SingleLiveEvent<String?>()
-    val basketDialog = SingleLiveEvent<String?>()
+    val cartDialog = SingleLiveEvent<String>()
+    val basketDialog = SingleLiveEvent<String>()
 
-    val productStockData = SingleLiveEvent<Quantity?>()
-    val productDetailsData = SingleLiveEvent<ProductDetailsDTO?>()
+    val productStockData = SingleLiveEvent<Quantity>()
+    val productDetailsData = SingleLiveEvent<ProductDetailsDTO>()
 
 
 

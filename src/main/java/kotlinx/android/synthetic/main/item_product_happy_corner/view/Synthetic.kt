@@ -1,0 +1,15 @@
+package kotlinx.android.synthetic.main.item_product_happy_corner.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.ixvadex.home971.R
+
+val View.nameTv: TextView get() = findViewById(R.id.nameTv)
+val View.image: SimpleDraweeView get() = findViewById(R.id.image)
+val View.priceTv: TextView get() = findViewById(R.id.priceTv)
+val View.pointsTv: TextView get() = findViewById(R.id.pointsTv)
+val View.addCartTv: TextView get() = findViewById(R.id.addCartTv)
+val View.outOfStockTv: TextView get() = findViewById(R.id.outOfStockTv)
+val View.addBasketIv: ImageView get() = findViewById(R.id.addBasketIv)
