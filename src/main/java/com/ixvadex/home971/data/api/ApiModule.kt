@@ -22,7 +22,7 @@ import timber.log.Timber
 class ApiModule {
 
     // the "api.base.url" system property points the app at another backend (the local replacement in stubs/backend)
-    private val productionApiUrl = System.getProperty("api.base.url", ApiContract.BASE_URL).toHttpUrl()
+    private val productionApiUrl get() = System.getProperty("api.base.url", ApiContract.BASE_URL).toHttpUrl()
 
     /**
      * Provide base url for api
