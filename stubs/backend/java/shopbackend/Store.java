@@ -1289,8 +1289,7 @@ public final class Store {
         int addressId = p.get("address") == null ? 0 : intParam(p, "address");
         Address address = u.addresses.stream().filter(a -> a.id == addressId).findFirst()
                 .orElseThrow(() -> invalid("Please select your address."));
-        String rawDate = p.containsKey("delivery_date") ? p.get("delivery_date") : p.get(" delivery_date");
-        LocalDate date = deliveryDate(rawDate);
+        LocalDate date = deliveryDate(p.get("delivery_date"));
         String note = p.get("note") == null ? "" : p.get("note");
         checkOrderable(u, method);
         if (method.equals("cod")) {

@@ -381,7 +381,7 @@ interface RestApi {
             @Field("payment_method") paymentMethod: String,
             @Field("address") address: Int,
             @Field("note") note: String,
-            @Field(" delivery_date") deliveryDate: String
+            @Field("delivery_date") deliveryDate: String
     ): Observable<CheckOut>
 
     @POST("api/v1/content/text/loyalty-hint")
