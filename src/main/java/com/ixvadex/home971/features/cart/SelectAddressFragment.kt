@@ -73,9 +73,7 @@ class SelectAddressFragment : BaseFragment<CheckoutViewModel>() {
                 }
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                    if (s.isEmpty()) {
-                        viewModel?.notes = s.toString()
-                    }
+                    viewModel?.notes = s.toString()
                 }
             })
         }
