@@ -71,7 +71,7 @@ class DeliveryDateAdapter(
             if ( item.dayNumber!!.isNotEmpty()){
                 val calendarMonth = calendar.get(Calendar.MONTH)
                 val currentMonth=Calendar.getInstance().get(Calendar.MONTH)
-                if (calendarMonth==currentMonth){
+                if (calendarMonth==currentMonth && calendar.get(Calendar.YEAR)==Calendar.getInstance().get(Calendar.YEAR)){
                     if (item.dayNumber.toInt()<=Calendar.getInstance().get(Calendar.DAY_OF_MONTH)){
                         view.date.isEnabled=false
                         view.redBg.visibility = View.GONE

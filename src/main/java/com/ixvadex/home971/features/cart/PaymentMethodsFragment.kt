@@ -95,8 +95,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
         }
         requireView().findViewById<ImageButton>(R.id.dateUp).setOnClickListener {
             mCalendar.add(Calendar.MONTH, -1)
-            adapter.editMonthStatus(mCalendar.get(Calendar.MONTH) < Calendar.getInstance()
-                .get(Calendar.MONTH))
+            adapter.editMonthStatus(isPastMonth())
             val items = arrayListOf<DayDTO>()
             val dayOfTheWeek = getFirstDayIndex()
             val days = getDaysOfMonth(mCalendar)
@@ -123,8 +122,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
         }
         requireView().findViewById<ImageButton>(R.id.dateDown).setOnClickListener {
             mCalendar.add(Calendar.MONTH, 1)
-            adapter.editMonthStatus(mCalendar.get(Calendar.MONTH) < Calendar.getInstance()
-                .get(Calendar.MONTH))
+            adapter.editMonthStatus(isPastMonth())
             val items = arrayListOf<DayDTO>()
             val days = getDaysOfMonth(mCalendar)
             for (day in 1..days) {
@@ -201,8 +199,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
         for (day in 1..days) {
             items.add(DayDTO(day.toString(), false))
         }
-        adapter.editMonthStatus(mCalendar.get(Calendar.MONTH) < Calendar.getInstance()
-            .get(Calendar.MONTH))
+        adapter.editMonthStatus(isPastMonth())
 
         val dayOfTheWeek = getFirstDayIndex()
         for (day in 0 until dayOfTheWeek) {
@@ -222,6 +219,11 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
                     R.anim.fall_down
                 )
             )
+    }
+
+    // The shown month is past when it comes before the current one, counting the year too
+    private fun isPastMonth(): Boolean = Calendar.getInstance().let { now ->
+        mCalendar.get(Calendar.YEAR) * 12 + mCalendar.get(Calendar.MONTH) < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH)
     }
 
     private fun getDaysOfMonth(calendar: Calendar) =
