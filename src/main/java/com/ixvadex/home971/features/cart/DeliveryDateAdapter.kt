@@ -96,6 +96,12 @@ class DeliveryDateAdapter(
         }
     }
 
+    // No day shows as picked (the chosen date was cleared)
+    fun clearSelection() {
+        items.forEach { it.isSelected = false }
+        notifyDataSetChanged()
+    }
+
     fun clearAll() {
         items.clear()
         notifyDataSetChanged()

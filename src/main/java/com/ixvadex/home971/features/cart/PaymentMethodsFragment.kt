@@ -68,6 +68,7 @@ class PaymentMethodsFragment : BaseFragment<CheckoutViewModel>() {
             viewModel?.paymentMethod = PaymentMethods.CASH_ON_DELIVERY
             viewModel?.date = null
             viewModel?.time = null
+            adapter.clearSelection()
             requireView().findViewById<ImageView>(R.id.codTickIv).setImageResource(R.mipmap.ic_selected_red)
             requireView().findViewById<ImageView>(R.id.creditTickIv).setImageResource(R.mipmap.ic_selected_white)
         }
