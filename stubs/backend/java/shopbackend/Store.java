@@ -1801,6 +1801,11 @@ public final class Store {
         return u == null ? new JsonArray() : orders(new Ctx(u.id, "en", "/"));
     }
 
+    /** Whether a user's happy-corner notifications are on (user/notify switches it). */
+    public synchronized boolean cornerNotify(String mobileOrEmail) {
+        return find(mobileOrEmail).cornerNotify;
+    }
+
     /** Every message sent through contact: [{users_id, mobile, email, subject, text, created_at}]. */
     public synchronized JsonArray contactMessages() {
         return contactMessages.deepCopy();

@@ -18,6 +18,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.onesignal.OneSignal
 import com.ixvadex.home971.R
 import com.ixvadex.home971.app.BaseFragment
+import com.ixvadex.home971.data.Resource
 import com.ixvadex.home971.data.repository.domain.SessionRepository
 import com.ixvadex.home971.features.home.HomeViewModel
 import javax.inject.Inject
@@ -37,7 +38,8 @@ class SideMenuFragment : BaseFragment<HomeViewModel>(), SwipeRefreshLayout.OnRef
 
         viewModel?.run {
             notifyData.observe(viewLifecycleOwner, Observer {
-                sessionRepo.isCornerPushEnabled = !sessionRepository.isCornerPushEnabled
+                // the server switches its flag once per successful call: follow it on Success only (not on Loading/Error)
+                if (it is Resource.Success) sessionRepo.isCornerPushEnabled = !sessionRepository.isCornerPushEnabled
             })
         }
 
