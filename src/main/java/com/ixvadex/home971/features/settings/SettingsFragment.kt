@@ -29,6 +29,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
     }
 
     override fun configureToolbar() {
+        actionbar?.show() // reached from the side menu, which hides the bar
         actionbar?.title = getString(R.string.settings)
     }
 

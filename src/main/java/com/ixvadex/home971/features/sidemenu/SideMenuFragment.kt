@@ -112,6 +112,11 @@ class SideMenuFragment : BaseFragment<HomeViewModel>(), SwipeRefreshLayout.OnRef
             }
         }
 
+        // Settings (language, push, version) is reached from here; like the logout card it serves guests too
+        requireView().findViewById<CardView>(R.id.settings_layout).setOnClickListener {
+            findNavController().navigate(R.id.settingsFragment)
+        }
+
         val notificationsSwitch = requireView().findViewById<SwitchCompat>(R.id.notificationsSwitch)
         notificationsSwitch.isChecked = sessionRepo.isPushEnabled
         notificationsSwitch.setOnCheckedChangeListener { _, isChecked -> updatePushSettings(isChecked) }
