@@ -96,6 +96,7 @@ class VerificationFragment : BaseFragment<VerificationViewModel>() {
         isResendEnabled = false
         object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
+                if (view == null) return // the user has left the screen (its view is gone): nothing to show
                 val totalSeconds = (millisUntilFinished / 1000).toInt()
                 val minutes = totalSeconds / 60
                 val seconds = totalSeconds % 60
@@ -104,6 +105,7 @@ class VerificationFragment : BaseFragment<VerificationViewModel>() {
             }
 
             override fun onFinish() {
+                if (view == null) return
                 resendTv?.run {
                     isResendEnabled = true
                     resendTv?.text = getString(R.string.resend_pin)
