@@ -21,6 +21,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.home971.R
 import com.ixvadex.home971.app.BaseFragment
+import com.ixvadex.home971.data.api.ApiContract
 import com.ixvadex.home971.features.home.WebviewFragmentDirections
 
 class Register1Fragment : BaseFragment<RegisterViewModel>(), Liv.Action {
@@ -44,7 +45,7 @@ class Register1Fragment : BaseFragment<RegisterViewModel>(), Liv.Action {
         val terms = object : ClickableSpan() {
             override fun onClick(v: View) {
                 val lang = sessionRepository.language
-                val url = "https://www.sample-app.example/webview/v1/text/terms/$lang"
+                val url = "${ApiContract.TERMS_URL}/$lang"
 
                 findNavController().navigate(
                         WebviewFragmentDirections.actionGlobalWebviewFragment(
