@@ -175,7 +175,7 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel>() {
             } ?: showMessage("Intent data is null.")
 
         } else {
-            if (resultCode == RESULT_OK)
+            // every result goes to Facebook's callback manager (not only RESULT_OK): a cancel or an error reaches onCancel/onError too
                 callbackManager?.onActivityResult(requestCode, resultCode, data)
         }
 
