@@ -1764,6 +1764,12 @@ public final class Store {
         return u == null ? null : profileJson(u, null, new Ctx(u.id, "en", "/"));
     }
 
+    /** The push player id a user's device last sent with set_player_id, or null. */
+    public synchronized String playerId(String mobileOrEmail) {
+        User u = find(mobileOrEmail);
+        return u == null ? null : u.playerId;
+    }
+
     /** A user's cart: {lines:[{product_id, quantity, is_bulk, pay_by_points}], gifts:[product ids], promocode}. */
     public synchronized JsonObject cart(String mobileOrEmail) {
         User u = find(mobileOrEmail);
