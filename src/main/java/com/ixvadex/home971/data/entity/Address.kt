@@ -33,4 +33,7 @@ data class Address(
     val district: String?,
     @SerializedName("city")
     @Expose
-    val city: String?): Parcelable
+    val city: String?,
+    @SerializedName("address_text")
+    @Expose
+    val addressText: String?): Parcelable

@@ -55,7 +55,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>(), Liv.Action {
         address = EditAddressFragmentArgs.fromBundle(requireArguments()).address
 
         latLng = address.longlat ?: ""
-        TextInputLayoutUtils.setText(requireView().findViewById<TextInputLayout>(R.id.locationTil), address.longlat ?: "")
+        TextInputLayoutUtils.setText(requireView().findViewById<TextInputLayout>(R.id.locationTil), address.addressText ?: "")
         TextInputLayoutUtils.setText(requireView().findViewById<TextInputLayout>(R.id.streetTil), address.street ?: "")
 
         liv = initLiv()
