@@ -1682,8 +1682,8 @@ public final class Store {
 
     synchronized JsonArray cities(Map<String, String> p) {
         JsonObject area = area(intParam(p, "area"));
-        if (area == null) throw notFound("This area does not exist.");
-        return area.getAsJsonArray("cities").deepCopy();
+        // no area (the app asks with its "choose your area" entry, id -1): no cities
+        return area == null ? new JsonArray() : area.getAsJsonArray("cities").deepCopy();
     }
 
     private void fillAddress(Address a, Map<String, String> p) {
