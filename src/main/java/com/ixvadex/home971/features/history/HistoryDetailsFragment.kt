@@ -123,6 +123,7 @@ class HistoryDetailsFragment : BaseFragment<HistoryDetailsViewModel>() {
         })
 
         getViewModel()?.successRatingData?.observe(viewLifecycleOwner, Observer {
+            showMessageDialog(it)
         })
     }
 
