@@ -1806,6 +1806,13 @@ public final class Store {
         return contactMessages.deepCopy();
     }
 
+    /** A product's reviews: [{users_id, user, rate, description}]. */
+    public synchronized JsonArray reviews(int productId) {
+        JsonArray out = new JsonArray();
+        product(productId).reviews.forEach(r -> out.add(obj("users_id", r.userId(), "user", r.user(), "rate", r.rate(), "description", r.text())));
+        return out;
+    }
+
     /** Units of a product in stock. */
     public synchronized int stock(int productId) {
         return product(productId).stock;
