@@ -22,6 +22,7 @@ class MyAccountFragment : BaseFragment<MyAccountViewModel>() {
     }
 
     override fun configureToolbar() {
+        actionbar?.show()
         actionbar?.setTitle(getString(R.string.my_account))
     }
 
