@@ -1681,8 +1681,8 @@ public final class Store {
 
     synchronized JsonArray cities(Map<String, String> p) {
         JsonObject area = area(intParam(p, "area"));
-        if (area == null) throw notFound("This area does not exist.");
-        return area.getAsJsonArray("cities").deepCopy();
+        // no area (the app asks with its "choose your area" entry, id -1): no cities
+        return area == null ? new JsonArray() : area.getAsJsonArray("cities").deepCopy();
     }
 
     private void fillAddress(Address a, Map<String, String> p) {
@@ -1814,6 +1814,13 @@ public final class Store {
     /** Every message sent through contact: [{users_id, mobile, email, subject, text, created_at}]. */
     public synchronized JsonArray contactMessages() {
         return contactMessages.deepCopy();
+    }
+
+    /** A product's reviews: [{users_id, user, rate, description}]. */
+    public synchronized JsonArray reviews(int productId) {
+        JsonArray out = new JsonArray();
+        product(productId).reviews.forEach(r -> out.add(obj("users_id", r.userId(), "user", r.user(), "rate", r.rate(), "description", r.text())));
+        return out;
     }
 
     /** Units of a product in stock. */
