@@ -71,15 +71,16 @@ class ProductsAdapter(
                     text = point.toString()
                     visibility = View.VISIBLE
 
+                    // the row's oldPointsTv: inside pointsTv.apply a bare oldPointsTv was looked up in pointsTv (null)
                     if (old != null && point != old) {
-                        oldPointsTv.apply {
+                        holder.itemView.oldPointsTv.apply {
                             text = old.toString()
                             visibility = View.VISIBLE
                             paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                             textSize = 12f
                         }
                     } else {
-                        oldPointsTv.visibility = View.GONE
+                        holder.itemView.oldPointsTv.visibility = View.GONE
                     }
                 }
             } else {
