@@ -51,7 +51,7 @@ class FilterFragment : BaseFragment<FilterViewModel>() {
 
         // Only a chip that becomes checked sets the order, so unchecking (e.g. on clear) does not overwrite it
         best_selling.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked) orderSelected = "date_asc"
+            if (isChecked) orderSelected = "best_selling"
         }
         on_sale.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) orderSelected = "date_desc"
