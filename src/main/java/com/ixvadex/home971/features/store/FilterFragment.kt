@@ -126,6 +126,9 @@ class FilterFragment : BaseFragment<FilterViewModel>() {
             with((viewHolder as AdapterHolderVB<*>).viewBinding as ItemBrandBinding) {
 
                 this.brand.text = brand.label
+                // the list is rebuilt on each brand search: show the brands already ticked as ticked
+                this.brand.setOnCheckedChangeListener(null)
+                this.brand.isChecked = brand.id in brandsIds
                 this.brand.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
                         brandsIds.add(brand.id!!)
