@@ -134,9 +134,10 @@ class ProductDetailsFragment : BaseFragment<ProductDetailsViewModel>() {
         }
         if (sessionRepository.isLoggedIn()) {
             viewModel?.getBaskets()
-            viewModel?.getProductStock(product.id ?: 0)
-            viewModel?.getProductDetails(product.id ?: 0)
         }
+        // stock and details are the catalogue's (served without a token): guests see them too
+        viewModel?.getProductStock(product.id ?: 0)
+        viewModel?.getProductDetails(product.id ?: 0)
     }
 
     @SuppressLint("DefaultLocale")
