@@ -63,7 +63,7 @@ class HappyCornerFragment : BaseFragment<CornersViewModel>() {
 
         viewModel?.cornersData?.observe(viewLifecycleOwner, Observer {list->
 
-            viewModel?.item = list[0]
+            viewModel?.item = list.firstOrNull()
             val adapter = ViewPagerAdapter(requireActivity(), list)
             view!!.viewPager.adapter = adapter
 

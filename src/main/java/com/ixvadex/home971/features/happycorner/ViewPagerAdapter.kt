@@ -12,7 +12,7 @@ class ViewPagerAdapter(
 ) : FragmentStateAdapter(fragmentActivity!!) {
 
     override fun getItemCount(): Int {
-        return 3
+        return subCategories.size
     }
 
     override fun createFragment(position: Int): Fragment {
@@ -27,7 +27,7 @@ class ViewPagerAdapter(
                 HappyCornerSubFragment.newInstance(subCategories[position])
             }
             else -> {
-                HappyCornerSubFragment()
+                HappyCornerSubFragment.newInstance(subCategories[position])
             }
         }
     }
