@@ -87,7 +87,7 @@ class CornersViewModel @Inject constructor(
 
                 override fun onError(e: AppException) {
                     showMessage(e.userMessage, action = {
-                        getCorners()
+                        getProducts(id)
                     })
                 }
 
@@ -133,7 +133,6 @@ class CornersViewModel @Inject constructor(
             }
         )
     }
-
 
     override fun onCleared() {
         super.onCleared()
