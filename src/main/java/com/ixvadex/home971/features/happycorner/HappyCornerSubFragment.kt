@@ -86,6 +86,16 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
         handler = Handler()
         startTimer(subCategory?.start_date!!, subCategory?.end_date!!)
         viewModel?.getProducts(subCategory?.id!!)
+        if (sessionRepository.isLoggedIn())
+            viewModel?.getBaskets()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ADD_BASKET_CODE) {
+            showBasketDialog = true
+            viewModel?.getBaskets(showBasketDialog)
+        }
     }
 
 
@@ -139,6 +149,12 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
         })
         viewModel?.basketDialog?.observe(viewLifecycleOwner, Observer {
             showSuccessDialog(it, false)
+        })
+        viewModel?.basketsData?.observe(viewLifecycleOwner, Observer {
+            if (showBasketDialog)
+                showBasketTypeDialog(bulkQuantity, isBulkLocal) { isBulk ->
+                    showBasketsDialog(productId, isBulk)
+                }
         })
     }
 

@@ -134,6 +134,24 @@ class CornersViewModel @Inject constructor(
         )
     }
 
+    fun getBaskets(showProgress: Boolean = false) {
+        if (showProgress)
+            showProgressDialog()
+        getBasketsUseCase.execute(Unit, object : DefaultObserver<List<Basket>>(appExceptionFactory) {
+            override fun onNext(baskets: List<Basket>) {
+                if (showProgress)
+                    hideProgressDialog()
+                basketsData.value = baskets
+            }
+
+            override fun onError(e: AppException) {
+                if (showProgress)
+                    hideProgressDialog()
+                showMessage(e.userMessage)
+            }
+        })
+    }
+
     override fun onCleared() {
         super.onCleared()
         getCartUseCase.dispose()
