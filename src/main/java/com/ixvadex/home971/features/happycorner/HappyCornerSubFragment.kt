@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -32,7 +33,6 @@ import com.ixvadex.home971.databinding.ItemProductHappyCornerBinding
 import com.ixvadex.home971.features.happycorner.domain.CornersViewModel
 import com.ixvadex.home971.features.myaccount.baskets.AddBasketActivity
 import com.ixvadex.home971.features.myaccount.baskets.DialogBasketAdapter
-import com.ixvadex.home971.features.store.SubCategoriesFragmentDirections
 import com.ixvadex.home971.util.adapter.AdapterBuilder
 import com.ixvadex.home971.util.adapter.AdapterHolderVB
 import com.ixvadex.home971.util.numberFormat
@@ -178,8 +178,7 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
                     }
 
                     else -> {
-                        val action = SubCategoriesFragmentDirections.actionSubCategoriesFragmentToBasketDetailsFragment(selectedBasket)
-                        findNavController().navigate(action)
+                        findNavController().navigate(R.id.action_happyCornerFragment_to_basketDetailsFragment, bundleOf("basket" to selectedBasket))
                     }
                 }
             }
