@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.home971.R
 import com.ixvadex.home971.app.BaseFragment
+import com.ixvadex.home971.data.api.ApiContract
 import com.ixvadex.home971.features.home.WebviewFragmentDirections
 import com.ixvadex.home971.util.html.html
 
@@ -66,7 +67,7 @@ class LoyaltyFragment : BaseFragment<LoyaltyViewModel>() {
 
     fun navigateToLoyaltyTiers() {
         if (sessionRepository.isLoggedIn()) {
-            val uri = "https://www.shop.example/webview/v1/loyalty/tiers/${sessionRepository.language}"
+            val uri = "${ApiContract.LOYALTY_TIERS_URL}/${sessionRepository.language}"
             val action = WebviewFragmentDirections.actionGlobalWebviewFragment(
                 getString(R.string.loyalty_tiers),
                 uri, ""

@@ -18,6 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.button.MaterialButton
 import com.ixvadex.home971.R
 import com.ixvadex.home971.app.BaseFragment
+import com.ixvadex.home971.data.api.ApiContract
 import com.ixvadex.home971.databinding.ItemCoinsBinding
 import com.ixvadex.home971.features.cart.TiersNewAdapter
 import com.ixvadex.home971.features.home.WebviewFragmentDirections
@@ -129,7 +130,7 @@ class LoyaltyFragmentNewFragment : BaseFragment<LoyaltyViewModel>() {
 
     fun navigateToLoyaltyTiers() {
         if (sessionRepository.isLoggedIn()) {
-            val uri = "https://www.shop.example/webview/v1/loyalty/tiers/${sessionRepository.language}"
+            val uri = "${ApiContract.LOYALTY_TIERS_URL}/${sessionRepository.language}"
             val action = WebviewFragmentDirections.actionGlobalWebviewFragment(
                 getString(R.string.loyalty_tiers),
                 uri, ""
