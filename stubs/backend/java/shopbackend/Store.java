@@ -1350,10 +1350,8 @@ public final class Store {
             Product pr = products.get(l.product);
             o.items.add(lineJson(pr, l.quantity, l.bulk, l.byPoints, none));
             o.productIds.add(pr.id);
-            if (live) {
-                pr.stock -= units(pr, l);
-                pr.sold += units(pr, l);
-            }
+            pr.sold += units(pr, l); // seeded orders are sales too (best_selling); their stock is already the seed's
+            if (live) pr.stock -= units(pr, l);
         }
         List<Integer> free = new ArrayList<>(u.cart.gifts);
         free.addAll(t.freePromo);
