@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -32,7 +33,6 @@ import com.ixvadex.home971.databinding.ItemProductHappyCornerBinding
 import com.ixvadex.home971.features.happycorner.domain.CornersViewModel
 import com.ixvadex.home971.features.myaccount.baskets.AddBasketActivity
 import com.ixvadex.home971.features.myaccount.baskets.DialogBasketAdapter
-import com.ixvadex.home971.features.store.SubCategoriesFragmentDirections
 import com.ixvadex.home971.util.adapter.AdapterBuilder
 import com.ixvadex.home971.util.adapter.AdapterHolderVB
 import com.ixvadex.home971.util.numberFormat
@@ -86,6 +86,16 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
         handler = Handler()
         startTimer(subCategory?.start_date!!, subCategory?.end_date!!)
         viewModel?.getProducts(subCategory?.id!!)
+        if (sessionRepository.isLoggedIn())
+            viewModel?.getBaskets()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ADD_BASKET_CODE) {
+            showBasketDialog = true
+            viewModel?.getBaskets(showBasketDialog)
+        }
     }
 
 
@@ -140,6 +150,12 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
         viewModel?.basketDialog?.observe(viewLifecycleOwner, Observer {
             showSuccessDialog(it, false)
         })
+        viewModel?.basketsData?.observe(viewLifecycleOwner, Observer {
+            if (showBasketDialog)
+                showBasketTypeDialog(bulkQuantity, isBulkLocal) { isBulk ->
+                    showBasketsDialog(productId, isBulk)
+                }
+        })
     }
 
     fun showSuccessDialog(message: String, isCart: Boolean) {
@@ -162,8 +178,7 @@ class HappyCornerSubFragment : BaseFragment<CornersViewModel>(),
                     }
 
                     else -> {
-                        val action = SubCategoriesFragmentDirections.actionSubCategoriesFragmentToBasketDetailsFragment(selectedBasket)
-                        findNavController().navigate(action)
+                        findNavController().navigate(R.id.action_happyCornerFragment_to_basketDetailsFragment, bundleOf("basket" to selectedBasket))
                     }
                 }
             }

@@ -51,7 +51,7 @@ class FilterFragment : BaseFragment<FilterViewModel>() {
 
         // Only a chip that becomes checked sets the order, so unchecking (e.g. on clear) does not overwrite it
         best_selling.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked) orderSelected = "date_asc"
+            if (isChecked) orderSelected = "best_selling"
         }
         on_sale.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) orderSelected = "date_desc"
@@ -126,6 +126,9 @@ class FilterFragment : BaseFragment<FilterViewModel>() {
             with((viewHolder as AdapterHolderVB<*>).viewBinding as ItemBrandBinding) {
 
                 this.brand.text = brand.label
+                // the list is rebuilt on each brand search: show the brands already ticked as ticked
+                this.brand.setOnCheckedChangeListener(null)
+                this.brand.isChecked = brand.id in brandsIds
                 this.brand.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
                         brandsIds.add(brand.id!!)

@@ -87,7 +87,7 @@ class CornersViewModel @Inject constructor(
 
                 override fun onError(e: AppException) {
                     showMessage(e.userMessage, action = {
-                        getCorners()
+                        getProducts(id)
                     })
                 }
 
@@ -134,6 +134,23 @@ class CornersViewModel @Inject constructor(
         )
     }
 
+    fun getBaskets(showProgress: Boolean = false) {
+        if (showProgress)
+            showProgressDialog()
+        getBasketsUseCase.execute(Unit, object : DefaultObserver<List<Basket>>(appExceptionFactory) {
+            override fun onNext(baskets: List<Basket>) {
+                if (showProgress)
+                    hideProgressDialog()
+                basketsData.value = baskets
+            }
+
+            override fun onError(e: AppException) {
+                if (showProgress)
+                    hideProgressDialog()
+                showMessage(e.userMessage)
+            }
+        })
+    }
 
     override fun onCleared() {
         super.onCleared()
