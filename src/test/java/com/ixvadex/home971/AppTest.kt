@@ -6,11 +6,17 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.ImageButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.home971.data.repository.domain.SessionRepository
 import com.ixvadex.home971.app.App
@@ -20,11 +26,13 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import shopbackend.ShopBackend
 
 /**
@@ -119,19 +127,87 @@ abstract class AppTest {
         idle()
     }
 
+    /** The visible view that shows [text]. */
+    protected fun find(text: String, v: View = root()): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && v.text?.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(text, v.getChildAt(it)) }
+        else -> null
+    }
+
     /** Taps the visible view that shows [text] (a button, a menu row, a card's label). */
     protected fun tap(text: String) {
-        fun find(v: View): View? = when {
-            v.visibility != View.VISIBLE -> null
-            v is TextView && v.text?.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var target = find(root()) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        var target = find(text) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         idle()
     }
+
+    /** The list row (RecyclerView item) that shows [name]. */
+    protected fun row(name: String): View {
+        var v = find(name) ?: throw AssertionError("no \"$name\" on screen: ${texts()}")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Scrolls the scroll view that holds [text] to its bottom; Robolectric draws no frame, so the scroll is told as one would. */
+    protected fun scrollToBottom(text: String) {
+        var v = find(text)!!
+        while (v !is NestedScrollView) v = v.parent as View
+        v.scrollTo(0, v.getChildAt(0).bottom - v.height)
+        ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }
+            .invoke(v.viewTreeObserver)
+        idle()
+    }
+
+    /** The shown activity (started for result) has finished: its result goes back to [caller], shown again. */
+    protected fun returnTo(caller: Activity) {
+        assertTrue(activity.isFinishing)
+        val finished = shadowOf(activity)
+        val request = shadowOf(caller).nextStartedActivityForResult
+        activity = caller
+        shadowOf(caller).receiveResult(request.intent, finished.resultCode, finished.resultIntent)
+        idle()
+    }
+
+    protected fun positiveButton() = (latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
+
+    protected fun pressDialogButton() {
+        positiveButton().performClick()
+        idle()
+    }
+
+    /** Opens a list row's ⋮ menu and picks [itemId] in it. */
+    protected fun chooseInRowMenu(itemId: Int) {
+        tap(R.id.dotsTv)
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(itemId))
+        idle()
+    }
+
+    /** The home screen's toolbar icon opens the side menu. */
+    protected fun openSideMenu() {
+        val toolbar = view<Toolbar>(R.id.drawerToolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        idle()
+    }
+
+    protected fun openMyAccount() {
+        signIn()
+        shadowOf(activity).clickMenuItem(android.R.id.home)
+        idle()
+        tap(R.id.myaccount)
+    }
+
+    protected open fun asGuest() {
+        launch()
+        tap(R.id.guestButton)
+        followStartedActivity()
+    }
+
+    /** Material's SnackbarManager lives as long as the process: a snackbar an earlier test left showing would hold this one back. */
+    protected fun freshSnackbars() = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
 
     protected fun type(id: Int, text: String) {
         val field = view<View>(id)

@@ -8,7 +8,6 @@ import android.text.style.ClickableSpan
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
@@ -49,8 +48,6 @@ import org.robolectric.Shadows.shadowOf
 class AuthJobsTest : AppTest() {
 
     private fun error(id: Int): String? = view<TextInputLayout>(id).error?.toString()
-
-    private fun positiveButton() = (latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
 
     /** Taps a sign-in button; the stand-in sign-in screen it opens answers as the user does there. */
     private fun socialSignIn(button: Int, screen: Class<out Activity>, extras: Intent.() -> Unit) {

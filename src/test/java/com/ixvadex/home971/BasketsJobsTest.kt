@@ -1,7 +1,6 @@
 package com.ixvadex.home971
 
 import android.app.Activity
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvadex.home971.features.cart.CartActivity
 import com.ixvadex.home971.features.myaccount.baskets.AddBasketActivity
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 /** Jobs 56–62: baskets (side menu → My account → My baskets list → …). The seeded user has one basket. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,18 +28,6 @@ class BasketsJobsTest : AppTest() {
         idle()
         tap(R.id.myaccount)
         tap("My baskets list")
-    }
-
-    private fun pressDialogButton() {
-        (latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
-    private fun chooseInRowMenu(itemId: Int) {
-        tap(R.id.dotsTv)
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(itemId))
-        idle()
     }
 
     /** Taps a toolbar menu item, which the user can reach only while the toolbar shows. */

@@ -1,6 +1,5 @@
 package com.ixvadex.home971
 
-import com.google.gson.Gson
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.ixvadex.home971.data.DataModule
 import com.ixvadex.home971.data.api.dto.LoginDTO

@@ -2,10 +2,8 @@ package com.ixvadex.home971
 
 import android.view.View
 import android.webkit.WebView
-import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.textfield.TextInputLayout
@@ -35,13 +33,6 @@ import org.robolectric.Shadows.shadowOf
 class HomeMenuInfoJobsTest : AppTest() {
 
     private val base get() = "http://127.0.0.1:${backend.port()}/"
-
-    /** Taps the side-menu icon of the home toolbar. */
-    private fun openSideMenu() {
-        val toolbar = view<Toolbar>(R.id.drawerToolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        idle()
-    }
 
     private fun back() {
         activity.onBackPressed()

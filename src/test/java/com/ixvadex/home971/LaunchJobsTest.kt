@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvadex.home971.features.authentication.WelcomeFragment
 import com.ixvadex.home971.features.home.HomeFragment
@@ -32,8 +31,6 @@ import org.robolectric.Shadows.shadowOf
 class LaunchJobsTest : AppTest() {
 
     private val settings get() = backend.store().settings()
-
-    private fun positiveButton() = (latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
 
     /**
      * What OneSignal does itself when the app comes to the front: it reads the device's notification setting

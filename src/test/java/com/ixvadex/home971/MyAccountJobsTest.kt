@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.textfield.TextInputLayout
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 /** Jobs 51–55 and 68: my account, profile, addresses, support (side menu → My account → …). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,26 +27,7 @@ class MyAccountJobsTest : AppTest() {
 
     private val mobile = "+971501234567"
 
-    private fun openMyAccount() {
-        signIn()
-        shadowOf(activity).clickMenuItem(android.R.id.home)
-        idle()
-        tap(R.id.myaccount)
-    }
-
     private fun field(id: Int) = view<TextInputLayout>(id).editText!!.text.toString()
-
-    private fun pressDialogButton() {
-        (latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
-    private fun chooseInRowMenu(itemId: Int) {
-        tap(R.id.dotsTv)
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(itemId))
-        idle()
-    }
 
     /** Taps the location field, confirms the (stand-in) map's location and hands its result back. */
     private fun pickOnMap() {

@@ -1,12 +1,7 @@
 package com.ixvadex.home971
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.view.ViewTreeObserver
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ixvadex.home971.features.happycorner.HappyCornerFragment
 import com.ixvadex.home971.features.myaccount.baskets.BasketDetailsFragment
@@ -139,15 +134,9 @@ class OffersJobsTest : AppTest() {
 
     // ---- helpers ---------------------------------------------------------------------------------------------------
 
-    /** Material's SnackbarManager lives as long as the process: a snackbar an earlier test left showing would hold this one back. */
-    private fun freshSnackbars() = Class.forName("com.google.android.material.snackbar.SnackbarManager")
-        .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
-
-    private fun asGuest() {
+    override fun asGuest() {
         com.ixvadex.home971.data.index = 0 // the Happy Corner tab remembered across visits
-        launch()
-        tap(R.id.guestButton)
-        followStartedActivity()
+        super.asGuest()
     }
 
     /** The replacement's corners, as time would leave them (it seeds them relative to its start). */
@@ -160,37 +149,4 @@ class OffersJobsTest : AppTest() {
 
     private fun tabs(): List<String> = view<TabLayout>(R.id.tabs).let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
 
-    private fun find(text: String, v: View = root()): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text?.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(text, v.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The list row (RecyclerView item) that shows [name]. */
-    private fun row(name: String): View {
-        var v = find(name) ?: throw AssertionError("no \"$name\" on screen: ${texts()}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
-    /** Scrolls the scroll view that holds [text] to its bottom; Robolectric draws no frame, so the scroll is told as one would. */
-    private fun scrollToBottom(text: String) {
-        var v = find(text)!!
-        while (v !is NestedScrollView) v = v.parent as View
-        v.scrollTo(0, v.getChildAt(0).bottom - v.height)
-        ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }
-            .invoke(v.viewTreeObserver)
-        idle()
-    }
-
-    /** The shown activity (started for result) has finished: its result goes back to [caller], shown again. */
-    private fun returnTo(caller: Activity) {
-        assertTrue(activity.isFinishing)
-        val finished = shadowOf(activity)
-        val request = shadowOf(caller).nextStartedActivityForResult
-        activity = caller
-        shadowOf(caller).receiveResult(request.intent, finished.resultCode, finished.resultIntent)
-        idle()
-    }
 }

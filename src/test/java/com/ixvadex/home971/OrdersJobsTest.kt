@@ -1,7 +1,6 @@
 package com.ixvadex.home971
 
 import android.widget.RatingBar
-import androidx.appcompat.app.AlertDialog
 import com.ixvadex.home971.features.cart.CartActivity
 import com.ixvadex.home971.features.history.HistoryDetailsFragment
 import com.ixvadex.home971.features.history.HistoryFragment
@@ -19,13 +18,6 @@ import org.robolectric.shadows.ShadowPopupMenu
 class OrdersJobsTest : AppTest() {
 
     private val mobile = "+971501234567"
-
-    private fun openMyAccount() {
-        signIn()
-        shadowOf(activity).clickMenuItem(android.R.id.home)
-        idle()
-        tap(R.id.myaccount)
-    }
 
     private fun order() = backend.store().orders(mobile)[0].asJsonObject
 

@@ -1,14 +1,11 @@
 package com.ixvadex.home971
 
-import android.widget.ImageButton
 import android.widget.Switch
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
-import androidx.appcompat.widget.Toolbar
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvadex.home971.features.home.MainActivity
 import com.ixvadex.home971.features.settings.SettingsFragment
-import com.ixvadex.home971.features.sidemenu.SideMenuFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,13 +18,6 @@ import org.robolectric.RobolectricTestRunner
 class PreferencesJobsTest : AppTest() {
 
     private val mobile = "+971501234567"
-
-    /** Taps the side-menu icon of the home toolbar. */
-    private fun openSideMenu() {
-        val toolbar = view<Toolbar>(R.id.drawerToolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        idle()
-    }
 
     /** Lets the main looper run until [done] holds (a suspend call's answer comes back from an IO thread). */
     private fun waitFor(done: () -> Boolean) {

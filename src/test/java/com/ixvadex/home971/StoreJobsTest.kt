@@ -1,13 +1,9 @@
 package com.ixvadex.home971
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.home971.features.myaccount.baskets.BasketDetailsFragment
@@ -216,42 +212,8 @@ class StoreJobsTest : AppTest() {
 
     // ---- helpers ---------------------------------------------------------------------------------------------------
 
-    /** Material's SnackbarManager lives as long as the process: a snackbar an earlier test left showing would hold this one back. */
-    private fun freshSnackbars() = Class.forName("com.google.android.material.snackbar.SnackbarManager")
-        .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
-
-    private fun asGuest() {
-        launch()
-        tap(R.id.guestButton)
-        followStartedActivity()
-    }
-
-    private fun find(text: String, v: View = root()): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text?.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(text, v.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The list row (RecyclerView item) that shows [name]. */
-    private fun row(name: String): View {
-        var v = find(name) ?: throw AssertionError("no \"$name\" on screen: ${texts()}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
     private fun brandRows(): List<CheckBox> = view<RecyclerView>(R.id.brandsRv).let { rv ->
         (0 until rv.childCount).map { rv.getChildAt(it).findViewById<CheckBox>(R.id.brand) }
-    }
-
-    /** Scrolls the scroll view that holds [text] to its bottom; Robolectric draws no frame, so the scroll is told as one would. */
-    private fun scrollToBottom(text: String) {
-        var v = find(text)!!
-        while (v !is NestedScrollView) v = v.parent as View
-        v.scrollTo(0, v.getChildAt(0).bottom - v.height)
-        ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }
-            .invoke(v.viewTreeObserver)
-        idle()
     }
 
     private fun search(text: String) {
@@ -260,16 +222,6 @@ class StoreJobsTest : AppTest() {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idle()
         followStartedActivity()
-    }
-
-    /** The shown activity (started for result) has finished: its result goes back to [caller], shown again. */
-    private fun returnTo(caller: Activity) {
-        val finished = shadowOf(activity)
-        assertTrue(activity.isFinishing)
-        val request = shadowOf(caller).nextStartedActivityForResult
-        activity = caller
-        shadowOf(caller).receiveResult(request.intent, finished.resultCode, finished.resultIntent)
-        idle()
     }
 
     private fun assertInOrder(vararg names: String) {
