@@ -15,9 +15,12 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest : AppTest() {
 
     @Test
-    fun coldStartWithoutASessionShowsTheWelcomeScreen() {
+    fun coldStartWithoutASessionShowsTheWelcomeScreenAndBackLeaves() {
         launch()
         assertTrue(screen is WelcomeFragment)
+        activity.onBackPressed()
+        idle(2)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

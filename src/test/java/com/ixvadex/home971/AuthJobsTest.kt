@@ -157,10 +157,16 @@ class AuthJobsTest : AppTest() {
         assertEquals(email, view<TextInputLayout>(R.id.emailTil).editText!!.text.toString())
         assertEquals("shopper", view<TextInputLayout>(R.id.firstNameTil).editText!!.text.toString())
         tap("Save")
+        assertEquals("Required", view<TextInputLayout>(R.id.lastNameTil).error)
+        assertFalse(session.isLoggedIn())
+        type(R.id.lastNameTil, "Farouk")
+        tap("Save")
         followStartedActivity()
         assertTrue(activity is MainActivity)
         assertTrue(session.isLoggedIn())
-        assertNull(backend.store().user(email)!!.get("mobile"))
+        val user = backend.store().user(email)!!
+        assertEquals("Farouk", user["last_name"].asString)
+        assertNull(user["mobile"])
     }
 
     @Test
@@ -187,6 +193,12 @@ class AuthJobsTest : AppTest() {
         tap(R.id.signUpButton)
         assertEquals(listOf("This mobile number is already registered, please log in.", "Close"), texts())
         assertTrue(screen is RegisterPhoneNumberFragment)
+        tap("Close")
+        tap("Login")
+        assertTrue(screen is LoginFragment)
+        activity.onBackPressed()
+        idle()
+        assertTrue(screen is WelcomeFragment)
     }
 
     @Test

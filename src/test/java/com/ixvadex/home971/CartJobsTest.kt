@@ -304,19 +304,20 @@ class CartJobsTest : AppTest() {
 
     @Test
     fun job50_payByCardOnThePaymentPage() {
-        putInCart(9 to 3)
+        putInCart(9 to 3, 1 to 1, 2 to 1)
         openCart()
         tap(R.id.checkoutBt)
         tap(R.id.nextTv)
         val date = pickDayNextMonth(10)
         tap(R.id.nextTv)
-        assertTrue(texts().containsAll(listOf("Credit card", "AED 54.750", "AED 11.295", "AED 66.045")))
+        assertTrue(texts().containsAll(listOf("Credit card", "Cheddar Cheese 400 g", "Bananas 1 kg", "Red Apples 1 kg")))
+        assertTrue(texts().containsAll(listOf("AED 69.450", "AED 11.589", "AED 81.039")))
         tap(R.id.nextTv)
         assertTrue(screen is PaymentFragment)
         // The WebView posts proceed=1 to the payment page; the user pays there and the page moves on to .../complete
         val link = PaymentFragmentArgs.fromBundle(screen.requireArguments()).link
         val page = call(link, null, "proceed" to 1)
-        assertTrue(page.contains("Amount to pay: <b>AED 66.045</b>") && page.contains("delivery on $date"))
+        assertTrue(page.contains("Amount to pay: <b>AED 81.039</b>") && page.contains("delivery on $date"))
         val paid = call("$link/pay", null, "card_number" to "4111 1111 1111 1111", "expiry" to "12/30", "cvv" to "123")
         assertTrue(paid.contains("$link/complete"))
         val webView = view<WebView>(R.id.webView)
@@ -327,6 +328,6 @@ class CartJobsTest : AppTest() {
         assertTrue(activity.isFinishing)
         val order = backend.store().orders(mobile)[0].asJsonObject
         assertEquals("card", order["payment_type"].asString)
-        assertEquals("AED 66.045", order["total_formatted"].asString)
+        assertEquals("AED 81.039", order["total_formatted"].asString)
     }
 }

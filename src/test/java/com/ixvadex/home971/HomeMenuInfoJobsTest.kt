@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.textfield.TextInputLayout
@@ -33,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 class HomeMenuInfoJobsTest : AppTest() {
 
     private val base get() = "http://127.0.0.1:${backend.port()}/"
+
+    private fun title() = (activity as AppCompatActivity).supportActionBar?.title?.toString()
 
     private fun back() {
         activity.onBackPressed()
@@ -86,6 +89,7 @@ class HomeMenuInfoJobsTest : AppTest() {
         assertTrue(screen is SideMenuFragment)
         tap(R.id.closeButton)
         assertTrue(screen is HomeFragment)
+        assertEquals("Home971", title())
     }
 
     @Test
@@ -190,8 +194,14 @@ class HomeMenuInfoJobsTest : AppTest() {
         assertTrue(texts().contains("About us"))
         val picture = view<SimpleDraweeView>(R.id.image).controller.toString()
         assertTrue(picture, picture.contains("uri=${base}images/about.png"))
+        assertTrue(texts().contains("A neighbourhood supermarket delivering groceries, household and personal-care products to your door since 1971."))
+        tap(R.id.facebook_iv)
+        assertEquals("https://www.facebook.com/", shadowOf(activity).nextStartedActivity.dataString)
+        tap(R.id.insta_iv)
+        assertEquals("https://www.instagram.com/", shadowOf(activity).nextStartedActivity.dataString)
         tap(R.id.feedback_bt)
         assertTrue(screen is ContactUsFragment)
+        assertEquals("Contact us", title())
     }
 
     @Test

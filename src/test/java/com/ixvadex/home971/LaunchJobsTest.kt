@@ -1,6 +1,7 @@
 package com.ixvadex.home971
 
 import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
@@ -11,11 +12,9 @@ import com.ixvadex.home971.features.home.MainActivity
 import com.ixvadex.home971.features.launch.PushFragment
 import com.ixvadex.home971.features.launch.RootActivity
 import com.ixvadex.home971.features.launch.SplashFragment
-import com.ixvadex.home971.notification.NotificationOpenedHandler
-import com.onesignal.OSNotification
-import com.onesignal.OSNotificationAction
-import com.onesignal.OSNotificationOpenedResult
 import com.onesignal.OneSignal
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -115,11 +114,16 @@ class LaunchJobsTest : AppTest() {
         }
     }
 
+    /** A tap on a notification: OneSignal's open path, which hands it to the app's handler; one screen opens. */
     private fun openNotification(title: String, body: String, picture: String?) {
-        val notification = OSNotification.OSNotificationBuilder().setTitle(title).setBody(body).setBigPicture(picture).build()
-        NotificationOpenedHandler(app)
-            .notificationOpened(OSNotificationOpenedResult(notification, OSNotificationAction(OSNotificationAction.ActionType.Opened, null)))
-        activity = Robolectric.buildActivity(RootActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val payload = JSONObject().put("title", title).put("alert", body).put("custom", JSONObject().put("i", "n-1").toString())
+        picture?.let { payload.put("bicon", it) }
+        OneSignal::class.java.getDeclaredMethod("handleNotificationOpen", Activity::class.java, JSONArray::class.java, String::class.java)
+            .apply { isAccessible = true }
+            .invoke(null, Robolectric.buildActivity(Activity::class.java).create().get(), JSONArray().put(payload), "n-1")
+        val opened = shadowOf(app).nextStartedActivity
+        assertNull(shadowOf(app).nextStartedActivity)
+        activity = Robolectric.buildActivity(RootActivity::class.java, opened).setup().get()
         idle()
     }
 

@@ -6,4 +6,13 @@ import com.google.gson.annotations.SerializedName
 data class AboutUs(
     @SerializedName("pictures")
     @Expose
-    val pictures: Pictures?)
+    val pictures: Pictures?,
+    @SerializedName("description")
+    @Expose
+    val description: String? = null,
+    @SerializedName("facebook")
+    @Expose
+    val facebook: String? = null,
+    @SerializedName("instagram")
+    @Expose
+    val instagram: String? = null)

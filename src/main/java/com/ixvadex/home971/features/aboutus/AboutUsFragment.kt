@@ -9,8 +9,10 @@ import androidx.navigation.fragment.findNavController
 import com.ixvadex.home971.R
 import com.ixvadex.home971.app.BaseFragment
 import com.ixvadex.home971.databinding.FragmentAboutUsBinding
+import com.ixvadex.home971.util.actionView
+import com.ixvadex.home971.util.html.html
 
-/** About us: the picture the server gives for it, and a way to send feedback (the contact form). */
+/** About us: the server's picture, text and Facebook/Instagram links, and a way to send feedback (the contact form). */
 class AboutUsFragment : BaseFragment<AboutUsViewModel>() {
 
     private var binding: FragmentAboutUsBinding? = null
@@ -34,6 +36,9 @@ class AboutUsFragment : BaseFragment<AboutUsViewModel>() {
 
         viewModel?.aboutUsData?.observe(viewLifecycleOwner) { aboutUs ->
             binding?.image?.setImageURI(aboutUs.pictures?.about)
+            binding?.descriptionTv?.text = aboutUs.description?.html()?.trim()
+            binding?.facebookIv?.setOnClickListener { actionView(aboutUs.facebook) }
+            binding?.instaIv?.setOnClickListener { actionView(aboutUs.instagram) }
         }
         binding?.feedbackBt?.setOnClickListener {
             findNavController().navigate(R.id.contactUsFragment)

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import coil.Coil
 import coil.request.ImageRequest
@@ -72,7 +73,11 @@ class RegisterPhoneNumberFragment : BaseFragment<LoginViewModel>() {
 
         bindNavigation()
         requireView().findViewById<MaterialButton>(R.id.loginButton).setOnClickListener {
-            findNavController().popBackStack(R.id.loginFragment, false)
+            // Reached from Welcome, no login screen is on the back stack: this screen makes way for one
+            if (!findNavController().popBackStack(R.id.loginFragment, false)) {
+                findNavController().navigate(R.id.loginFragment, null, NavOptions.Builder()
+                        .setPopUpTo(R.id.registerPhoneNumberFragment, true).build())
+            }
         }
         requireView().findViewById<MaterialButton>(R.id.guestButton).setOnClickListener {
             navigateToMain()

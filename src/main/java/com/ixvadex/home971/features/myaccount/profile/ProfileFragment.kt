@@ -33,7 +33,7 @@ import java.util.Locale
  * its menu opens the change-password screen. It has no layout of its own: it fills the profile
  * form fragment_complete_profile (no endpoint changes the mobile number or a secondary e-mail).
  */
-class ProfileFragment : BaseFragment<ProfileViewModel>() {
+open class ProfileFragment : BaseFragment<ProfileViewModel>() {
 
     companion object {
         private const val PICK_IMAGE_REQUEST_CODE = 106
@@ -80,11 +80,22 @@ class ProfileFragment : BaseFragment<ProfileViewModel>() {
         binding.editProfileButton.setOnClickListener { saveProfile() }
 
         viewModel?.profileData?.observe(viewLifecycleOwner, Observer { showProfile(it.profile) })
-        viewModel?.successData?.observe(viewLifecycleOwner, Observer { showMessageDialog(it) })
+        viewModel?.successData?.observe(viewLifecycleOwner, Observer { onProfileSaved(it) })
+        loadProfile()
+    }
+
+    protected open fun loadProfile() {
         viewModel?.getProfile()
     }
 
-    private fun showProfile(profile: Profile) {
+    protected open fun onProfileSaved(message: String) {
+        showMessageDialog(message)
+    }
+
+    /** Called once the form passed its checks, just before it is sent. */
+    protected open fun beforeSave() {}
+
+    protected fun showProfile(profile: Profile) {
         binding.image.setImageURI(profile.profilePicture)
         binding.firstNameTil.setText(profile.firstName ?: "")
         binding.lastNameTil.setText(profile.lastName ?: "")
@@ -117,6 +128,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel>() {
             binding.emailTil.error = getString(R.string.invalid_email)
             return
         }
+        beforeSave()
         viewModel?.setProfile(
             binding.firstNameTil.getText().trim(),
             binding.lastNameTil.getText().trim(),
