@@ -13,6 +13,9 @@ class CompleteProfileFragment : ProfileFragment() {
 
     private val profile get() = CompleteProfileFragmentArgs.fromBundle(requireArguments()).profile
 
+    /** Logged under its own name, as before it took My profile's form (not "MyProfileScreen"). */
+    override fun getScreenName(): String = javaClass.simpleName
+
     override fun configureToolbar() {
         actionbar?.show()
         actionbar?.setDisplayHomeAsUpEnabled(true)
